@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ReadyCallback
+{
+    /**
+     * The single method makes this usable as a lambda target.
+     */
+    void onReady();
+}

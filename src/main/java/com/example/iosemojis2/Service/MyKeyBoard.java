@@ -482,7 +482,7 @@ public class MyKeyBoard extends InputMethodService implements KeyboardView.OnKey
                 } else {
                     // Same auto-capitalisation rule as when the input view is created. The layout
                     // is rebuilt so the newly chosen language takes effect.
-                    CharSequence textBeforeCursor = inputConnection.getTextBeforeCursor(2, 1);
+                    CharSequence textBeforeCursor = inputConnection.getTextBeforeCursor(2, 0);
                     if (textBeforeCursor != null) {
                         if (!textBeforeCursor.equals("") && !textBeforeCursor.equals(". ")) {
                             shiftOn = false;
@@ -636,7 +636,7 @@ public class MyKeyBoard extends InputMethodService implements KeyboardView.OnKey
             // Reads up to two characters before the cursor. An empty result means the cursor is at
             // the start of the text, and ". " means a sentence has just ended. Either case starts
             // with shift on, and anything else starts lowercase.
-            CharSequence textBeforeCursor = inputConnection.getTextBeforeCursor(2, 1);
+            CharSequence textBeforeCursor = inputConnection.getTextBeforeCursor(2, 0);
             if (textBeforeCursor != null) {
                 if (!textBeforeCursor.equals("") && !textBeforeCursor.equals(". ")) {
                     shiftOn = false;
@@ -852,7 +852,7 @@ public class MyKeyBoard extends InputMethodService implements KeyboardView.OnKey
             deleteRepeatHandler.removeCallbacks(deleteRunnable);
         }
         // Capitalize at the start of the text or after ". "
-        CharSequence textBeforeCursor = getCurrentInputConnection().getTextBeforeCursor(2, 1);
+        CharSequence textBeforeCursor = getCurrentInputConnection().getTextBeforeCursor(2, 0);
         // Auto-capitalises after a release at the start of the text or after ". ". Shift, mode
         // change, Enter, symbol layouts and numeric fields are excluded, so those keys never force
         // the letter layout back on.
@@ -988,7 +988,7 @@ public class MyKeyBoard extends InputMethodService implements KeyboardView.OnKey
                     showShiftOnKeyboard();
                     keyboardView.setOnKeyboardActionListener(this);
                 } else {
-                    CharSequence textBeforeCursor = inputConnection.getTextBeforeCursor(2, 1);
+                    CharSequence textBeforeCursor = inputConnection.getTextBeforeCursor(2, 0);
                     if (textBeforeCursor != null) {
                         if (!textBeforeCursor.equals("") && !textBeforeCursor.equals(". ")) {
                             shiftOn = false;
@@ -1095,7 +1095,7 @@ public class MyKeyBoard extends InputMethodService implements KeyboardView.OnKey
     public final void commitComposing(InputConnection inputConnection) {
         if (composingText.length() > 0) {
             StringBuilder text = composingText;
-            inputConnection.commitText(text, text.length());
+            inputConnection.commitText(text, 1);
             composingText.setLength(0);
         }
     }

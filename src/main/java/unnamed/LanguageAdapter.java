@@ -12,8 +12,8 @@ import com.dharmi.iosemojis.iphonekeyboard.R;
 
 import java.util.List;
 
-public class LanguageAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public List<LanguageItem> items;
+public class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public List<CodeEntry> items;
     public OnLanguageSelectedListener listener;
     public String selectedCode;
 
@@ -24,7 +24,7 @@ public class LanguageAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
     /**
      * Items must be non-null, since getItemCount reads its size directly.
      */
-    public LanguageAdapter2(List<LanguageItem> items, OnLanguageSelectedListener listener) {
+    public LanguageAdapter(List<CodeEntry> items, OnLanguageSelectedListener listener) {
         this.items = items;
         this.listener = listener;
     }
@@ -70,8 +70,8 @@ public class LanguageAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                LanguageAdapter2 languageAdapter2 = LanguageAdapter2.this;
-                languageAdapter2.listener.onLanguageSelected(languageAdapter2.items.get(position).getName());
+                LanguageAdapter languageAdapter = LanguageAdapter.this;
+                languageAdapter.listener.onLanguageSelected(languageAdapter.items.get(position).getName());
             }
         });
     }
@@ -90,7 +90,7 @@ public class LanguageAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
         notifyDataSetChanged();
     }
 
-    public void setSelectedCodeAndRefresh(String str) {
+    public void setSelectedCodeSilently(String str) {
         this.selectedCode = str;
         notifyDataSetChanged();
     }

@@ -20,6 +20,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AppPreferences;
@@ -37,7 +38,8 @@ public class KeyboardHost {
 
     /** Settings are written to the keyboard's preferences before the service starts. */
     public KeyboardHost(int inputType, Object... settings) {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        activity = controller.get();
         AppPreferences prefs = new AppPreferences(activity);
         for (int i = 0; i < settings.length; i += 2) {
             String key = (String) settings[i];
@@ -60,6 +62,8 @@ public class KeyboardHost {
         field.setInputType(inputType);
         column.addView(field);
         activity.setContentView(column);
+        // The app's window keeps the focus while the keyboard shows, so key events reach the field.
+        controller.windowFocusChanged(true);
         field.requestFocus();
         service = Robolectric.setupService(MyKeyBoard.class);
         editorInfo.inputType = inputType;

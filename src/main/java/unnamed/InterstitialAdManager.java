@@ -33,6 +33,20 @@ public class InterstitialAdManager {
      */
     public final AdStore settings;
 
+    public InterstitialAdManager(Context context, AdStore settings) {
+        this.context = context;
+        this.settings = settings;
+    }
+
+    /** Ready to show: an ad is held and no load is under way. */
+    public boolean validateState() {
+        return interstitialAd != null && !loading;
+    }
+
+    public static void setInterstitialAd(InterstitialAdManager manager, InterstitialAd ad) {
+        manager.interstitialAd = ad;
+    }
+
     // Control flow is driven by the hash codes of the state strings.
     public void showAd(Activity activity, Callback onDone) {
         // showAd walks a fixed string-hash state machine. Its steps are the enabled check, the

@@ -53,7 +53,7 @@ public final class ResultFactory implements Supplier
      * result must keep it themselves.
      */
     @Override
-    public final Object getResult() {
+    public final Object get() {
         String s = "\u06ec\u06d9\u06e5\u06d8\u06e8\u06d6\u06e2\u06db\u06df\u06da\u06eb\u06e0\u06e2\u06e8\u06da\u06e6\u06dc\u06e7\u06dc\u06d8\u06e7\u06e6\u06d8\u06db\u06d8\u06e6\u06d8\u06e5\u06df\u06e7\u06e6\u06e8\u06d6\u06e4\u06e7\u06e5\u06e5\u06e2\u06e2\u06dc\u06d8\u06da\u06d7\u06e6\u06d8\u06e1\u06e8\u06e6";
         while (true) {
             switch (s.hashCode() ^ 0x1e2 ^ 0x267 ^ 0x335 ^ 0x176 ^ 0x30d ^ 0xed ^ 0x309 ^ 0xcf551573) {

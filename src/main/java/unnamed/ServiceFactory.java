@@ -12,12 +12,12 @@ public final class ServiceFactory implements Supplier {
      * Each call builds a new AppComponent and queries both providers again.
      */
     @Override
-    public final AppComponent provide() {
-        Application application = (Application) applicationProvider.provide();
-        ConfigReader config = (ConfigReader) configProvider.provide();
+    public final AppComponent get() {
+        Application application = (Application) applicationProvider.get();
+        ConfigReader config = (ConfigReader) configProvider.get();
         Executor executor = ThreadPools.executor;
         // Fails here if the shared executor is unset, before an AppComponent is built with it.
-        Validators.checkNotNull(executor);
+        Preconditions.requireNonNullProvided(executor);
 
         return new AppComponent(
                 application, config, executor);

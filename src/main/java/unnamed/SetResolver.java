@@ -4,7 +4,7 @@ import java.util.Set;
 
 /**
  * Supplies lookup's result for the set read from source; that result is also passed through
- * ProvisionChecks.requireNonNullProvided.
+ * Preconditions.requireNonNullProvided.
  */
 public final class SetResolver implements AdProvider {
     public final SetLookup lookup;
@@ -36,7 +36,7 @@ public final class SetResolver implements AdProvider {
             temp = "\u06d7\u06d8\u06da\u06e4\u06e0\u06dc\u06d8\u06ec\u06d8\u06e7\u06d8\u06d8\u06d6\u06e0\u06e5\u06e0\u06e8\u06df\u06e0\u06e1\u06dc\u06dc\u06d7\u06d7\u06e5\u06ec\u06d8\u06db\u06e0\u06e1\u06db\u06d6\u06e4\u06e6\u06d8\u06d8\u06d7\u06e4\u06d9\u06dc\u06ec\u06e0\u06e1\u06e7\u06e1\u06e2\u06e5\u06e4";
         continue;
         case 902526644:
-            ProvisionChecks.requireNonNullProvided(verifiedEligibleBundles);
+            Preconditions.requireNonNullProvided(verifiedEligibleBundles);
             temp = "\u06d6\u06e7\u06d6\u06d8\u06e5\u06e2\u06e6\u06d8\u06d9\u06e0\u06e2\u06d8\u06e7\u06e5\u06d8\u06d7\u06db\u06e6\u06ec\u06d8\u06d8\u06d8\u06eb\u06d8\u06dc\u06da\u06ec\u06e6\u06e2\u06e8\u06e1\u06e0\u06d8\u06e5\u06e4\u06db\u06d8\u06e8\u06e5\u06d6\u06df\u06d6\u06d9\u06e7\u06e2\u06d6\u06d8\u06e2\u06e0\u06d9\u06dc\u06da\u06e2\u06d6\u06db\u06e5\u06dc\u06db";
         continue;
         case 1506743764:

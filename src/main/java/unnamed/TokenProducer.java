@@ -11,7 +11,7 @@ public final class TokenProducer implements Supplier {
     }
 
     @Override
-    public final Object produce() {
+    public final Object get() {
         String stateCode = "\u06dc\u06ec\u06e2\u06e6\u06d6\u06d9\u06db\u06dc\u06d7\u06d6\u06df\u06e2\u06ec\u06d9\u06e5\u06d8\u06d7\u06e8\u06d9\u06eb\u06df\u06e8\u06d8\u06da\u06d6\u06e8\u06d8\u06d6\u06d9\u06e5\u06e0\u06da\u06d6\u06d8\u06e7\u06db\u06d8\u06e1\u06e7\u06da\u06e2\u06e7\u06dc\u06dc\u06da\u06d8\u06d8\u06e4\u06e6\u06eb\u06d9\u06e8\u06dc\u06e8\u06e1\u06dc\u06dc\u06e8\u06eb\u06e1\u06e7\u06d8\u06e2\u06e5\u06e4\u06d8\u06dc\u06dc\u06d8";
         // Stays null until the source is read, so the case that checks it must run after the one
         // that assigns it.

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ErrorReporter {
+    void reportError(int code, long value, Exception e);
+}

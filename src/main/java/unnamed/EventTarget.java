@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** The executor that events are delivered on. */
+public interface EventTarget extends Executor {
+}

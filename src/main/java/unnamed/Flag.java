@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A named setting of the ad SDK with the value it has unless the flag store holds another. */
+public class Flag {
+    public final String name;
+    public final Object defaultValue;
+
+    public Flag(String name, Object defaultValue) {
+        this.name = name;
+        this.defaultValue = defaultValue;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a stateless singleton. */
+public interface Marker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface PlaybackCallback {
+    void onReady(PlaybackController controller);
+
+    void onRelease(PlaybackController controller);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface PlaybackController {
+    /** Lets playback go ahead. */
+    void proceed();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Provides the context of the current session. */
+public interface SessionFactory extends Provider {
+    @Override
+    ContextInfo get();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State shared by the whole process. */
+public class SharedState {
+}

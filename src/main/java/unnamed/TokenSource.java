@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TokenSource {
+    String getValue();
+}

@@ -23,7 +23,7 @@ public final class AdRequestBuilder extends com.google.android.gms.internal.ads.
 
     public final AdRequestBuilder withFlags(int i) {
         i();
-        com.google.android.gms.internal.ads.cw.R((com.google.android.gms.internal.ads.cw) this.f, 0);
+        com.google.android.gms.internal.ads.cw.R((com.google.android.gms.internal.ads.cw) this.f, i);
         return this;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A builder of an ad SDK message. */
+public interface Buildable {
+}

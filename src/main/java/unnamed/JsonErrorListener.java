@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface JsonErrorListener {
+    void onError(String errorType);
+}

@@ -23,8 +23,8 @@ public final class SdkCoreInitializer implements SignalCallback {
     public final void onSuccess(Object result) {
         zzam signals = (zzam) result;
         Log2.info("Initialized webview successfully for SDKCore.");
-        FlagKey flagKey = Flags.SDK_CORE_INIT_RETRY_ENABLED;
-        if (((Boolean) zzba.zzc().get(flagKey)).booleanValue()) {
+        Flag flagKey = FlagConstants.SDK_CORE_INIT_RETRY_ENABLED;
+        if (((Boolean) zzba.zzc().a(flagKey)).booleanValue()) {
             zzaa generator = this.signalGenerator;
             zzf.zzc(zzaa.t3(generator), zzaa.s3(generator), "sgs",
                     new Pair<>("sgi_rn", Integer.toString(zzaa.P2(generator).get())));
@@ -42,14 +42,14 @@ public final class SdkCoreInitializer implements SignalCallback {
         zzf.zzc(zzaa.t3(generator), zzaa.s3(generator), "sgf", new Pair<>("sgf_reason", th.getMessage()),
                 new Pair<>("sgi_rn", Integer.toString(zzaa.P2(this.signalGenerator).get())));
         Log2.error("Failed to initialize webview for loading SDKCore. ", th);
-        FlagKey retryEnabled = Flags.SDK_CORE_INIT_RETRY_ENABLED;
+        Flag retryEnabled = FlagConstants.SDK_CORE_INIT_RETRY_ENABLED;
         // Only retry while enabled and no earlier attempt has succeeded
-        if (((Boolean) zzba.zzc().get(retryEnabled)).booleanValue() && !zzaa.O2(this.signalGenerator).get()) {
+        if (((Boolean) zzba.zzc().a(retryEnabled)).booleanValue() && !zzaa.O2(this.signalGenerator).get()) {
             // The count is compared before its increment, so with a maximum of 3, counts 0, 1 and
             // 2 retry and 3 does not.
             int attempt = zzaa.P2(this.signalGenerator).getAndIncrement();
-            FlagKey maxRetries = Flags.SDK_CORE_INIT_MAX_RETRIES;
-            if (attempt < ((Integer) zzba.zzc().get(maxRetries)).intValue()) {
+            Flag maxRetries = FlagConstants.SDK_CORE_INIT_MAX_RETRIES;
+            if (attempt < ((Integer) zzba.zzc().a(maxRetries)).intValue()) {
                 zzaa.T2(this.signalGenerator);
             }
         }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** An ad overlay, with the callback that is told of its updates. */
+public class OverlayHelper {
+    public interface Callback {
+        void zzr();
+    }
+
+    public final Callback callback;
+
+    public OverlayHelper(Callback callback) {
+        this.callback = callback;
+    }
+
+    public static Callback getCallback(OverlayHelper helper) {
+        return helper.callback;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class OverlayOwner {
+    public final OverlayHelper target;
+
+    public OverlayOwner(OverlayHelper target) {
+        this.target = target;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SignalCallback {
+    void onSuccess(Object result);
+
+    void onFailure(Throwable throwable);
+}

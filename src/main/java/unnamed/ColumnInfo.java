@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A model class's column indices in the store. */
+public abstract class ColumnInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The proxy of a model object in the store. */
+public interface Hook {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The row that a model object is read from. */
+public class ImportFlags {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A message type's schema. */
+public interface MessageInfo {
+}

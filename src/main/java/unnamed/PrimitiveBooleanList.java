@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A list of unboxed booleans. */
+public interface PrimitiveBooleanList extends CopyableList {
+    void addBoolean(boolean element);
+}

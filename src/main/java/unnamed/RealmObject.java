@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A model class of the theme store. */
+public interface RealmObject {
+}

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+
 /**
  * The one settings file that the keyboard and the app's settings screens share. Absent keys read
  * as null, 0, 0f, false or the given default.
@@ -46,5 +49,15 @@ public class AppPreferences {
 
     public long readLong(String key, long defValue) {
         return preferences.getLong(key, defValue);
+    }
+
+    /** The JSON array stored under key, empty when none is stored. */
+    public JSONArray readJsonArray(String key) {
+        String stored = readString(key);
+        try {
+            return stored == null ? new JSONArray() : new JSONArray(stored);
+        } catch (JSONException e) {
+            throw new IllegalStateException("Stored " + key + " are unreadable", e);
+        }
     }
 }

@@ -24,18 +24,10 @@ public class LanguageListAdapter {
 
     public List<CodeEntry> getLanguages() {
         List<CodeEntry> languages = new ArrayList<>();
-        String stored = prefs.readString(KEY);
-        if (stored == null) {
-            return languages;
-        }
-        try {
-            JSONArray array = new JSONArray(stored);
-            for (int i = 0; i < array.length(); i++) {
-                JSONObject item = array.getJSONObject(i);
-                languages.add(new CodeEntry(item.getInt("id"), item.getString("name"), item.getString("value")));
-            }
-        } catch (JSONException e) {
-            throw new IllegalStateException("Stored languages are unreadable", e);
+        JSONArray array = prefs.readJsonArray(KEY);
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject item = array.optJSONObject(i);
+            languages.add(new CodeEntry(item.optInt("id"), item.optString("name"), item.optString("value")));
         }
         return languages;
     }

@@ -40,32 +40,28 @@ public final class ParcelHelper {
         parcel.setDataPosition(end);
     }
 
-    private static boolean skipNull(Parcel parcel, int id, Object value, boolean writeNull) {
+    /** Writes a field whose value write() puts, or nothing for a null value unless writeNull. */
+    private static void writeField(Parcel parcel, int id, Object value, boolean writeNull, Runnable write) {
+        if (value == null && !writeNull) {
+            return;
+        }
+        int start = beginField(parcel, id);
         if (value != null) {
-            return false;
+            write.run();
         }
-        if (writeNull) {
-            finishField(parcel, beginField(parcel, id));
-        }
-        return true;
+        finishField(parcel, start);
     }
 
     public static void writeInt(Parcel parcel, int id, int value) {
-        int start = beginField(parcel, id);
-        parcel.writeInt(value);
-        finishField(parcel, start);
+        writeField(parcel, id, value, true, () -> parcel.writeInt(value));
     }
 
     public static void writeLong(Parcel parcel, int id, long value) {
-        int start = beginField(parcel, id);
-        parcel.writeLong(value);
-        finishField(parcel, start);
+        writeField(parcel, id, value, true, () -> parcel.writeLong(value));
     }
 
     public static void writeFloat(Parcel parcel, int id, float value) {
-        int start = beginField(parcel, id);
-        parcel.writeFloat(value);
-        finishField(parcel, start);
+        writeField(parcel, id, value, true, () -> parcel.writeFloat(value));
     }
 
     public static void writeBoolean(Parcel parcel, int id, boolean value) {
@@ -73,43 +69,23 @@ public final class ParcelHelper {
     }
 
     public static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
-        if (!skipNull(parcel, id, value, writeNull)) {
-            int start = beginField(parcel, id);
-            parcel.writeString(value);
-            finishField(parcel, start);
-        }
+        writeField(parcel, id, value, writeNull, () -> parcel.writeString(value));
     }
 
     public static void writeBundle(Parcel parcel, int id, Bundle value, boolean writeNull) {
-        if (!skipNull(parcel, id, value, writeNull)) {
-            int start = beginField(parcel, id);
-            parcel.writeBundle(value);
-            finishField(parcel, start);
-        }
+        writeField(parcel, id, value, writeNull, () -> parcel.writeBundle(value));
     }
 
     public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
-        if (!skipNull(parcel, id, value, writeNull)) {
-            int start = beginField(parcel, id);
-            value.writeToParcel(parcel, flags);
-            finishField(parcel, start);
-        }
+        writeField(parcel, id, value, writeNull, () -> value.writeToParcel(parcel, flags));
     }
 
     public static void writeStringList(Parcel parcel, int id, List<String> value, boolean writeNull) {
-        if (!skipNull(parcel, id, value, writeNull)) {
-            int start = beginField(parcel, id);
-            parcel.writeStringList(value);
-            finishField(parcel, start);
-        }
+        writeField(parcel, id, value, writeNull, () -> parcel.writeStringList(value));
     }
 
     public static void writeList(Parcel parcel, int id, List value, boolean writeNull) {
-        if (!skipNull(parcel, id, value, writeNull)) {
-            int start = beginField(parcel, id);
-            parcel.writeList(value);
-            finishField(parcel, start);
-        }
+        writeField(parcel, id, value, writeNull, () -> parcel.writeList(value));
     }
 
     /** Reads an object's header and returns the position where the object ends. */

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
@@ -25,22 +24,14 @@ public class ThemeRepository {
 
     public List<KeyboardTheme> getThemes() {
         List<KeyboardTheme> themes = new ArrayList<>();
-        String stored = prefs.readString(KEY);
-        if (stored == null) {
-            return themes;
-        }
-        try {
-            JSONArray array = new JSONArray(stored);
-            for (int i = 0; i < array.length(); i++) {
-                JSONObject item = array.getJSONObject(i);
-                KeyboardTheme theme = new KeyboardTheme(item.getInt("id"), item.optString("imageName"),
-                        item.getInt("shiftIcon"), item.getInt("numberIcon"), item.getInt("emojiIcon"),
-                        item.getInt("enterIcon"), item.getInt("deleteIcon"));
-                theme.typeKey = item.optInt("typeKey");
-                themes.add(theme);
-            }
-        } catch (JSONException e) {
-            throw new IllegalStateException("Stored themes are unreadable", e);
+        JSONArray array = prefs.readJsonArray(KEY);
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject item = array.optJSONObject(i);
+            KeyboardTheme theme = new KeyboardTheme(item.optInt("id"), item.optString("imageName"),
+                    item.optInt("shiftIcon"), item.optInt("numberIcon"), item.optInt("emojiIcon"),
+                    item.optInt("enterIcon"), item.optInt("deleteIcon"));
+            theme.typeKey = item.optInt("typeKey");
+            themes.add(theme);
         }
         return themes;
     }

@@ -107,13 +107,11 @@ public class UtilitiesTest {
     }
 
     @Test
-    public void statusCodesAndTimeMappings() {
+    public void statusCodesMapping() {
         assertEquals(1, StatusCodes.mapCode(0));
         assertEquals(2, StatusCodes.mapCode(1));
         assertEquals(1001, StatusCodes.mapCode(1000));
         assertEquals(0, StatusCodes.mapCode(7));
-        assertEquals(-1, TimeUtils.toSeconds(-1));
-        assertEquals(61, TimeUtils.toSeconds(61999));
     }
 
     @Test

@@ -70,8 +70,8 @@ public class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                LanguageAdapter languageAdapter = LanguageAdapter.this;
-                languageAdapter.listener.onLanguageSelected(languageAdapter.items.get(position).getName());
+                LanguageAdapter languageAdapter2 = LanguageAdapter.this;
+                languageAdapter2.listener.onLanguageSelected(languageAdapter2.items.get(position).getName());
             }
         });
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.graphics.Rect;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,8 +15,8 @@ import com.dharmi.iosemojis.iphonekeyboard.R;
 
 /**
  * A panel of the emojis in R.array.emojis, shown as a grid above a backspace button, as wide as
- * the screen. The caller sets its height. It watches its root view's layout to tell its keyboard
- * listener when a soft keyboard opens or closes over that view.
+ * the screen. The caller sets its height. The keyboard listener is kept for the owner of the root
+ * view; MyKeyBoard's root view is never attached, so nothing would report on it.
  */
 public class EmojiPopup extends PopupWindow {
     public static final int COLUMNS = 8;
@@ -49,7 +48,7 @@ public class EmojiPopup extends PopupWindow {
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
-    /** Builds the grid and the backspace button, and starts watching the root view. */
+    /** Builds the grid and the backspace button. */
     public void init() {
         LinearLayout content = new LinearLayout(context);
         content.setOrientation(LinearLayout.VERTICAL);
@@ -83,19 +82,6 @@ public class EmojiPopup extends PopupWindow {
         });
         content.addView(backspace, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         setContentView(content);
-        rootView.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
-            if (keyboardListener == null) {
-                return;
-            }
-            Rect visible = new Rect();
-            rootView.getWindowVisibleDisplayFrame(visible);
-            int keyboardHeight = rootView.getRootView().getHeight() - visible.bottom;
-            if (keyboardHeight > 0) {
-                keyboardListener.onKeyboardOpen(keyboardHeight);
-            } else {
-                keyboardListener.onKeyboardClose();
-            }
-        });
     }
 
     public void setOnKeyboardListener(OnKeyboardListener listener) {

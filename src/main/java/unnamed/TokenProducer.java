@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Each produce() call reads the source again; this class keeps no value of its own between calls.
+ * Each get() call reads the source again; this class keeps no value of its own between calls.
  */
 public final class TokenProducer implements Supplier {
     public final TokenSource source;

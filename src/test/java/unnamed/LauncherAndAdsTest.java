@@ -138,8 +138,18 @@ public class LauncherAndAdsTest {
 
     @Test
     public void disablingAdsDestroysTheHeldAd() {
-        ShadowLooper.idleMainLooper();
+        // Switched off while the preload is still under way: the ad that arrives is neither held nor shown.
         NativeAdLoader loader = AdManager.getInstance().getGoogleAd();
+        AdManager.getInstance().setEnabled(false);
+        KeyboardThemePreviewActivity activity = Robolectric.buildActivity(KeyboardThemePreviewActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertNull(loader.nativeAd);
+        assertFalse(loader.isReady());
+        assertNull(shownAd(activity.findViewById(R.id.adView)));
+
+        AdManager.getInstance().setEnabled(true);
+        loader.loadAd2();
+        ShadowLooper.idleMainLooper();
         NativeAd.PlainNativeAd ad = (NativeAd.PlainNativeAd) loader.nativeAd;
         AdManager.getInstance().setEnabled(false);
         assertTrue(ad.isDestroyed());

@@ -57,6 +57,11 @@ public class NativeAdLoader {
         state = LoadState.LOADING;
         new AdLoader.Builder(context, adUnitId)
                 .forNativeAd(ad -> {
+                    if (!enabled) {
+                        ad.destroy();
+                        state = LoadState.DEFAULT;
+                        return;
+                    }
                     nativeAd = ad;
                     state = LoadState.SUCCESS;
                     if (listener != null) {

@@ -189,6 +189,7 @@ public final class BooleanArrayList extends MutabilityAwareList implements Rando
             values = newArray;
         }
         values[count++] = element;
+        modCount++;
     }
 
     @Override

@@ -77,7 +77,7 @@ public class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     public LanguageViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
-        return new LanguageViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.languge_item_layout, null));
+        return new LanguageViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.languge_item_layout, parent, false));
     }
 
     public String getSelectedCode() {

@@ -94,13 +94,15 @@ public class MyKeyBoard extends InputMethodService implements KeyboardView.OnKey
     }
 
     /**
-     * Repeats the backspace every 100 ms while the delete key is held. onPress posts it with no
-     * delay, so the first deletion of a press comes from here, not from onKey. onRelease removes
-     * the callbacks to stop it.
+     * Repeats the backspace while the delete key is held: 400 ms after the first deletion, then
+     * every 100 ms. onPress posts it with no delay, so the first deletion of a press comes from
+     * here, not from onKey. onRelease removes the callbacks to stop it.
      */
     public Runnable deleteRunnable = new Runnable() {
         @Override
         public void run() {
+            // A tap held a little longer than one repeat still deletes a single character.
+            long delay = deleteBlocked ? 100 : 400;
             if (!deleteBlocked) {
                 // Tells onKey that this press has already deleted, so one tap removes one
                 // character and not two. onRelease clears the flag.
@@ -130,7 +132,7 @@ public class MyKeyBoard extends InputMethodService implements KeyboardView.OnKey
                 }
             }
 
-            deleteRepeatHandler.postDelayed(this, 100); // 100ms delay for each repeat
+            deleteRepeatHandler.postDelayed(this, delay);
         }
     };
     public Runnable dismissPreviewRunnable = () -> dismissPreview();
@@ -543,6 +545,7 @@ public class MyKeyBoard extends InputMethodService implements KeyboardView.OnKey
     @Override
     public void onCreate() {
         super.onCreate();
+        landscape = getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
         @SuppressLint("InflateParams") RelativeLayout layout = (RelativeLayout) getLayoutInflater().inflate(R.layout.keyboard, null);
         rootLayout = layout;
         containerLayout = layout;
@@ -730,7 +733,8 @@ public class MyKeyBoard extends InputMethodService implements KeyboardView.OnKey
                     capsLock = false;
                     showShiftOffKeyboard();
                 }
-                lastShiftTapTime = currentTimeMillis;
+                // After the tap that turned caps lock on, the next tap is a plain one again.
+                lastShiftTapTime = capsLock ? 0 : currentTimeMillis;
             }
         } else if (!deleteBlocked) {
             if (inputConnection.getSelectedText(InputConnection.GET_TEXT_WITH_STYLES) != null) {
@@ -916,7 +920,7 @@ public class MyKeyBoard extends InputMethodService implements KeyboardView.OnKey
         if (RealmManager.current() != null) {
             theme = (KeyboardTheme) RealmManager.getInstance(getApplicationContext()).getThemeList().get(themeIndex);
         } else if (DeviceUtils.isTablet(this)) {
-            theme = new KeyboardTheme(1, "default_1.png", R.drawable.ic_shift_on_black,
+            theme = new KeyboardTheme(1, "default_1.png", R.drawable.ic_shift_on_black_tab,
                     R.drawable.ic_num_blacks_tab,
                     R.drawable.ic_emojies_black_tab,
                     R.drawable.ic_enter,
@@ -1116,8 +1120,10 @@ public class MyKeyBoard extends InputMethodService implements KeyboardView.OnKey
         } else {
             keyDownUp(KeyEvent.KEYCODE_DEL);
             // After a backspace with no input connection the keyboard is shifted, otherwise it is
-            // unshifted.
-            if (getCurrentInputConnection() == null) {
+            // unshifted. The symbol and number layouts stay as they are.
+            if (symbolsOn || numericInput) {
+                return;
+            } else if (getCurrentInputConnection() == null) {
                 showShiftOnKeyboard();
             } else {
                 showShiftOffKeyboard();

@@ -68,6 +68,7 @@ public class MyKeyBoardTest {
         KeyboardHost host = new KeyboardHost(TEXT);
         host.tap("a", "b", "shift", "c", "d");
         assertEquals("AbCd", host.text());
+        Thread.sleep(350);
         host.tap("shift");
         KeyboardHost.idle(100);
         host.tap("shift", "e", "f");
@@ -112,8 +113,11 @@ public class MyKeyBoardTest {
         assertEquals("x", host.text());
         host.field.setText("0123456789");
         host.field.setSelection(10);
-        host.hold("delete", 450);
-        assertEquals(5, host.text().length());
+        // A tap held a little longer still deletes one; held, the repeat starts after 400 ms.
+        host.hold("delete", 150);
+        assertEquals("012345678", host.text());
+        host.hold("delete", 650);
+        assertEquals("01234", host.text());
     }
 
     @Test

@@ -7,7 +7,7 @@ import android.os.IInterface;
  * Base for the binder side of PlayStorePurchaseListener. asInterface turns a binder into a
  * listener, using the in-process object when there is one.
  */
-public final class PlayStorePurchaseListenerStub
+public abstract class PlayStorePurchaseListenerStub
     extends com.google.android.gms.internal.ads.e5
     implements PlayStorePurchaseListener
 {

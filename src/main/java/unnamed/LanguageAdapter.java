@@ -70,8 +70,7 @@ public class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                LanguageAdapter languageAdapter2 = LanguageAdapter.this;
-                languageAdapter2.listener.onLanguageSelected(languageAdapter2.items.get(position).getName());
+                listener.onLanguageSelected(items.get(position).getName());
             }
         });
     }
@@ -84,14 +83,14 @@ public class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         return this.selectedCode;
     }
 
-    public void setSelectedCode(String str) {
-        this.selectedCode = str;
+    public void setSelectedCode(String code) {
+        this.selectedCode = code;
         // Rebinds every row so that only the row with the matching name shows the selected icon.
         notifyDataSetChanged();
     }
 
-    public void setSelectedCodeSilently(String str) {
-        this.selectedCode = str;
+    public void setSelectedCodeSilently(String code) {
+        this.selectedCode = code;
         notifyDataSetChanged();
     }
 
@@ -102,9 +101,9 @@ public class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         public LanguageViewHolder(View itemView) {
             super(itemView);
-            this.categoryText = (TextView) itemView.findViewById(R.id.txt_category);
-            this.flagText = (TextView) itemView.findViewById(R.id.txtFlag);
-            this.selectionIcon = (ImageView) itemView.findViewById(R.id.imgSelection);
+            this.categoryText = itemView.findViewById(R.id.txt_category);
+            this.flagText = itemView.findViewById(R.id.txtFlag);
+            this.selectionIcon = itemView.findViewById(R.id.imgSelection);
         }
     }
 }

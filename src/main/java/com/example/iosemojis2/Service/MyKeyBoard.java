@@ -152,12 +152,9 @@ public class MyKeyBoard extends InputMethodService implements KeyboardView.OnKey
     public LanguageListAdapter languageRepository;
 
     /**
-     * Sorts CodeEntry objects by name, ignoring case. Any other argument type throws
-     * ClassCastException.
+     * Sorts CodeEntry objects by name, ignoring case.
      */
-    public static int compareLanguageNames(Object obj1, Object obj2) {
-        CodeEntry language1 = (CodeEntry) obj1;
-        CodeEntry language2 = (CodeEntry) obj2;
+    public static int compareLanguageNames(CodeEntry language1, CodeEntry language2) {
         return language1.getName().compareToIgnoreCase(language2.getName());
     }
 
@@ -201,17 +198,15 @@ public class MyKeyBoard extends InputMethodService implements KeyboardView.OnKey
     public ArrayList<CodeEntry> builtInLanguages = new ArrayList<>();
 
     private void checkSpaceLongPress() {
-
-        int keyCode = pressedKey;
         // Opens the picker only if the held key is space and the current layout has a space key.
         // Layouts without one, such as the numbers layout, do nothing.
-        if (keyCode == 32) {
+        if (pressedKey == 32) {
             for (Keyboard.Key key : currentKeyboard.getKeys()) {
-                if (key.codes[0] == keyCode) {
+                if (key.codes[0] == pressedKey) {
                     // Space is still held: open the language picker
                     languageMenuHandler.postDelayed(languageMenuRunnable, 0);
 
-                    lastKeyCode = keyCode;
+                    lastKeyCode = pressedKey;
                 }
             }
         }
@@ -248,10 +243,6 @@ public class MyKeyBoard extends InputMethodService implements KeyboardView.OnKey
     public String defaultLanguage = null;
     public StringBuilder composingText = new StringBuilder();
     public EmojiPopup emojiPopup = null;
-
-    public static EmojiPopup getEmojiPopup(MyKeyBoard keyBoard) {
-        return keyBoard.emojiPopup;
-    }
 
     /**
      * Each emoji is committed straight away, so the buffer is empty again after every click.
@@ -454,14 +445,14 @@ public class MyKeyBoard extends InputMethodService implements KeyboardView.OnKey
     }
 
     public void loadSymbolsKeyboard() {
-        Keyboard keyboard = currentKeyboard = new Keyboard(this, R.xml.symbols_english);
-        keyboardView.setKeyboard(keyboard);
+        currentKeyboard = new Keyboard(this, R.xml.symbols_english);
+        keyboardView.setKeyboard(currentKeyboard);
         keyboardView.invalidateAllKeys();
     }
 
     public void loadShiftedSymbolsKeyboard() {
-        Keyboard keyboard = currentKeyboard = new Keyboard(this, R.xml.symbols_shift_english);
-        keyboardView.setKeyboard(keyboard);
+        currentKeyboard = new Keyboard(this, R.xml.symbols_shift_english);
+        keyboardView.setKeyboard(currentKeyboard);
         keyboardView.invalidateAllKeys();
     }
 
@@ -513,9 +504,8 @@ public class MyKeyBoard extends InputMethodService implements KeyboardView.OnKey
     }
 
     public void dismissEmojiPopup() {
-        EmojiPopup popup = emojiPopup;
-        if (popup != null) {
-            popup.dismiss();
+        if (emojiPopup != null) {
+            emojiPopup.dismiss();
         }
     }
 
@@ -663,9 +653,8 @@ public class MyKeyBoard extends InputMethodService implements KeyboardView.OnKey
     public void onFinishInput() {
         super.onFinishInput();
         composingText.setLength(0);
-        KeyboardView view = keyboardView;
-        if (view != null) {
-            view.closing();
+        if (keyboardView != null) {
+            keyboardView.closing();
         }
     }
 
@@ -684,9 +673,9 @@ public class MyKeyBoard extends InputMethodService implements KeyboardView.OnKey
             } else if (primaryCode == Keyboard.KEYCODE_MODE_CHANGE) {
                 // Toggles between letters and symbols. It always starts on the first symbol page
                 // and, when going back, restores the letter layout for the current shift state.
-                boolean symbols = symbolsOn = !symbolsOn;
+                symbolsOn = !symbolsOn;
                 shiftedSymbols = false;
-                if (symbols) {
+                if (symbolsOn) {
                     showSymbolsKeyboard();
                 } else if (shiftOn) {
                     showShiftOnKeyboard();
@@ -710,9 +699,9 @@ public class MyKeyBoard extends InputMethodService implements KeyboardView.OnKey
             } else if (symbolsOn) {
                 // On the symbol layouts, shift switches between the two symbol pages and also
                 // clears caps lock.
-                boolean shifted = shiftedSymbols = !shiftedSymbols;
+                shiftedSymbols = !shiftedSymbols;
                 capsLock = false;
-                if (shifted) {
+                if (shiftedSymbols) {
                     showShiftedSymbolsKeyboard();
                 } else {
                     showSymbolsKeyboard();
@@ -761,8 +750,7 @@ public class MyKeyBoard extends InputMethodService implements KeyboardView.OnKey
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            PopupWindow window = languagePopup;
-            if (window != null && window.isShowing()) {
+            if (languagePopup != null && languagePopup.isShowing()) {
                 languagePopup.dismiss();
                 return true;
             }
@@ -837,22 +825,19 @@ public class MyKeyBoard extends InputMethodService implements KeyboardView.OnKey
             languageMenuHandler.removeCallbacks(languageMenuRunnable);
             spaceLongPressHandler.removeCallbacks(spaceCheckRunnable);
         }
-        Handler spaceHandler = spaceLongPressHandler;
-        if (spaceHandler != null) {
-            spaceHandler.removeCallbacks(spaceCheckRunnable);
+        if (spaceLongPressHandler != null) {
+            spaceLongPressHandler.removeCallbacks(spaceCheckRunnable);
         }
-        Handler deleteHandler = deleteRepeatHandler;
-        if (deleteHandler != null) {
-            deleteHandler.removeCallbacks(deleteRunnable);
+        if (deleteRepeatHandler != null) {
+            deleteRepeatHandler.removeCallbacks(deleteRunnable);
             // Re-arms onKey's single-delete path for the next press.
             deleteBlocked = false;
         }
-        Handler languageHandler = languageMenuHandler;
-        if (languageHandler != null) {
+        if (languageMenuHandler != null) {
             // Clears the picker flag only after onKey has handled this press's code, which lets
             // onKey still skip typing the space.
             languageMenuShown = false;
-            languageHandler.removeCallbacks(languageMenuRunnable);
+            languageMenuHandler.removeCallbacks(languageMenuRunnable);
             deleteRepeatHandler.removeCallbacks(deleteRunnable);
         }
         // Capitalize at the start of the text or after ". "
@@ -903,8 +888,7 @@ public class MyKeyBoard extends InputMethodService implements KeyboardView.OnKey
         }
         // A language picker left open from the previous field is closed when a new input view
         // starts.
-        PopupWindow window = languagePopup;
-        if (window != null && window.isShowing()) {
+        if (languagePopup != null && languagePopup.isShowing()) {
             languagePopup.dismiss();
         }
         themeIndex = prefs.readInt("theme_current");
@@ -977,8 +961,8 @@ public class MyKeyBoard extends InputMethodService implements KeyboardView.OnKey
             }
             // Numeric fields always get the numbers layout with an "abc" icon, whatever language
             // is selected, and shift state is not applied.
-            Keyboard keyboard = currentKeyboard = new Keyboard(this, R.xml.kbd_numbers);
-            keyboardView.setKeyboard(keyboard);
+            currentKeyboard = new Keyboard(this, R.xml.kbd_numbers);
+            keyboardView.setKeyboard(currentKeyboard);
             keyboardView.invalidateAllKeys();
         } else if (currentKeyboard != null) {
             if (capsLock) {
@@ -1019,71 +1003,69 @@ public class MyKeyBoard extends InputMethodService implements KeyboardView.OnKey
         }
         // Refits the background once the layout chosen above has been measured.
         keyboardLayout.postDelayed(() -> refitBackgroundOnStart(), 100);
-        int index = themeIndex;
         // Theme 0 is coloured by themeColor: values 0 to 19 map to clr1 to clr20 (for example 3
         // gives clr4). Other values leave the current background.
-        if (index == 0) {
-            int color = themeColor;
-            if (color == 0) {
+        if (themeIndex == 0) {
+            if (themeColor == 0) {
                 backgroundLayout.setBackgroundColor(getResources().getColor(R.color.clr1));
-            } else if (color == 1) {
+            } else if (themeColor == 1) {
                 backgroundLayout.setBackgroundColor(getResources().getColor(R.color.clr2));
-            } else if (color == 2) {
+            } else if (themeColor == 2) {
                 backgroundLayout.setBackgroundColor(getResources().getColor(R.color.clr3));
-            } else if (color == 3) {
+            } else if (themeColor == 3) {
                 backgroundLayout.setBackgroundColor(getResources().getColor(R.color.clr4));
-            } else if (color == 4) {
+            } else if (themeColor == 4) {
                 backgroundLayout.setBackgroundColor(getResources().getColor(R.color.clr5));
-            } else if (color == 5) {
+            } else if (themeColor == 5) {
                 backgroundLayout.setBackgroundColor(getResources().getColor(R.color.clr6));
-            } else if (color == 6) {
+            } else if (themeColor == 6) {
                 backgroundLayout.setBackgroundColor(getResources().getColor(R.color.clr7));
-            } else if (color == 7) {
+            } else if (themeColor == 7) {
                 backgroundLayout.setBackgroundColor(getResources().getColor(R.color.clr8));
-            } else if (color == 8) {
+            } else if (themeColor == 8) {
                 backgroundLayout.setBackgroundColor(getResources().getColor(R.color.clr9));
-            } else if (color == 9) {
+            } else if (themeColor == 9) {
                 backgroundLayout.setBackgroundColor(getResources().getColor(R.color.clr10));
-            } else if (color == 10) {
+            } else if (themeColor == 10) {
                 backgroundLayout.setBackgroundColor(getResources().getColor(R.color.clr11));
-            } else if (color == 11) {
+            } else if (themeColor == 11) {
                 backgroundLayout.setBackgroundColor(getResources().getColor(R.color.clr12));
-            } else if (color == 12) {
+            } else if (themeColor == 12) {
                 backgroundLayout.setBackgroundColor(getResources().getColor(R.color.clr13));
-            } else if (color == 13) {
+            } else if (themeColor == 13) {
                 backgroundLayout.setBackgroundColor(getResources().getColor(R.color.clr14));
-            } else if (color == 14) {
+            } else if (themeColor == 14) {
                 backgroundLayout.setBackgroundColor(getResources().getColor(R.color.clr15));
-            } else if (color == 15) {
+            } else if (themeColor == 15) {
                 backgroundLayout.setBackgroundColor(getResources().getColor(R.color.clr16));
-            } else if (color == 16) {
+            } else if (themeColor == 16) {
                 backgroundLayout.setBackgroundColor(getResources().getColor(R.color.clr17));
-            } else if (color == 17) {
+            } else if (themeColor == 17) {
                 backgroundLayout.setBackgroundColor(getResources().getColor(R.color.clr18));
-            } else if (color == 18) {
+            } else if (themeColor == 18) {
                 backgroundLayout.setBackgroundColor(getResources().getColor(R.color.clr19));
-            } else if (color == 19) {
+            } else if (themeColor == 19) {
                 backgroundLayout.setBackgroundColor(getResources().getColor(R.color.clr20));
             }
-        } else if (index == 1) {
+        } else if (themeIndex == 1) {
             backgroundLayout.setBackgroundColor(getResources().getColor(R.color.theme_one));
-        } else if (index == 2) {
+        } else if (themeIndex == 2) {
             backgroundLayout.setBackgroundColor(getResources().getColor(R.color.theme_two));
-        } else if (index == 3) {
+        } else if (themeIndex == 3) {
             backgroundLayout.setBackgroundColor(getResources().getColor(R.color.theme_three));
-        } else if (index == 4) {
+        } else if (themeIndex == 4) {
             backgroundLayout.setBackgroundColor(getResources().getColor(R.color.theme_four));
-        } else if (index == 5) {
+        } else if (themeIndex == 5) {
             backgroundLayout.setBackgroundColor(getResources().getColor(R.color.theme_five));
-        } else if (index == 6) {
+        } else if (themeIndex == 6) {
             backgroundLayout.setBackgroundColor(getResources().getColor(R.color.theme_six));
-        } else if (index == 7) {
+        } else if (themeIndex == 7) {
             backgroundLayout.setBackgroundColor(getResources().getColor(R.color.theme_seven));
-        } else if (index == 8) {
+        } else if (themeIndex == 8) {
             backgroundLayout.setBackgroundColor(getResources().getColor(R.color.theme_eight));
-        } else if (index == 9) {
+        } else if (themeIndex == 9) {
             backgroundLayout.setBackgroundColor(getResources().getColor(R.color.theme_nine));
-        } else if (index == 10) {
+        } else if (themeIndex == 10) {
             backgroundLayout.setBackgroundColor(getResources().getColor(R.color.theme_ten));
         }
     }
@@ -1098,8 +1080,7 @@ public class MyKeyBoard extends InputMethodService implements KeyboardView.OnKey
      */
     public final void commitComposing(InputConnection inputConnection) {
         if (composingText.length() > 0) {
-            StringBuilder text = composingText;
-            inputConnection.commitText(text, 1);
+            inputConnection.commitText(composingText, 1);
             composingText.setLength(0);
         }
     }
@@ -1132,7 +1113,7 @@ public class MyKeyBoard extends InputMethodService implements KeyboardView.OnKey
     }
 
     public void showEmojiPopup() {
-        if ((LayoutInflater) getBaseContext().getSystemService(LAYOUT_INFLATER_SERVICE) != null) {
+        if (getBaseContext().getSystemService(LAYOUT_INFLATER_SERVICE) != null) {
             View anchorView = new View(getBaseContext());
             emojiPopup = new EmojiPopup(anchorView, this);
             // A new popup is built on every open and replaces the previous reference.
@@ -1147,8 +1128,8 @@ public class MyKeyBoard extends InputMethodService implements KeyboardView.OnKey
                 @Override
                 public void onKeyboardClose() {
                     // Closing the keyboard also closes the emoji popup if it is still open.
-                    if (MyKeyBoard.getEmojiPopup(MyKeyBoard.this).isShowing()) {
-                        MyKeyBoard.getEmojiPopup(MyKeyBoard.this).dismiss();
+                    if (emojiPopup.isShowing()) {
+                        emojiPopup.dismiss();
                     }
                 }
 
@@ -1332,10 +1313,8 @@ public class MyKeyBoard extends InputMethodService implements KeyboardView.OnKey
         }
         // First run: enable and store the built-in languages
         if ((languages = languageRepository.getLanguages()).size() == 0) {
-            AppPreferences preferences = prefs;
-            String key = "language_enable" + getResources().getString(R.string.bulgarian);
             Boolean enabled = Boolean.TRUE;
-            preferences.writeBoolean(key, enabled);
+            prefs.writeBoolean("language_enable" + getResources().getString(R.string.bulgarian), enabled);
             prefs.writeBoolean("language_enable" + getResources().getString(R.string.bengali), enabled);
             prefs.writeBoolean("language_enable" + getResources().getString(R.string.eng_qwerty), enabled);
             prefs.writeBoolean("language_enable" + getResources().getString(R.string.eng_qwertz), enabled);
@@ -1370,7 +1349,7 @@ public class MyKeyBoard extends InputMethodService implements KeyboardView.OnKey
             languages = languageRepository.getLanguages();
         }
         // The picker lists languages by name, ignoring case.
-        Collections.sort(languages, (obj1, obj2) -> compareLanguageNames(obj1, obj2));
+        Collections.sort(languages, MyKeyBoard::compareLanguageNames);
     }
 
     /**

@@ -38,8 +38,8 @@ public class AdManager
         AdsInitializer.initializeAds(application.getApplicationContext());
         adConfig = new AdConfig(application);
         NativeAdLoader googleAdLoader = new NativeAdLoader(application.getApplicationContext(), adConfig, application.getString(AdStringIds.adUnitId));
-        googleAdLoader.loadAd2();
-        // The field is set only after loadAd2 runs, so getGoogleAd returns null until init has
+        googleAdLoader.loadAd();
+        // The field is set only after loadAd runs, so getGoogleAd returns null until init has
         // completed.
         googleAd = googleAdLoader;
     }

@@ -21,8 +21,7 @@ public class InterstitialAdManager {
     }
 
     /**
-     * The field is null when no ad is held. The dismissal handler resets it to null through
-     * setInterstitialAd.
+     * The field is null when no ad is held. The dismissal handler resets it to null.
      */
     public InterstitialAd interstitialAd = null;
     public boolean loading = false;
@@ -41,10 +40,6 @@ public class InterstitialAdManager {
     /** Ready to show: an ad is held and no load is under way. */
     public boolean validateState() {
         return interstitialAd != null && !loading;
-    }
-
-    public static void setInterstitialAd(InterstitialAdManager manager, InterstitialAd ad) {
-        manager.interstitialAd = ad;
     }
 
     // Control flow is driven by the hash codes of the state strings.
@@ -183,11 +178,8 @@ public class InterstitialAdManager {
                 // the callback belongs to that instance.
                 case 1847952119:
                     {
-                        // Inside the anonymous callback, "this" means the callback, so the manager
-                        // is captured here for the static setter below.
-                        InterstitialAdManager manager = this;
-                        // The anonymous callback captures activity-independent state only: manager
-                        // and onDone.
+                        // The anonymous callback captures activity-independent state only: this
+                        // manager and onDone.
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -216,7 +208,7 @@ public class InterstitialAdManager {
                                                 // Clears the stored ad once it has been dismissed. A
                                                 // Google Mobile Ads interstitial is single-use, and
                                                 // a null field tells later code that none is ready.
-                                                InterstitialAdManager.setInterstitialAd(manager, null);
+                                                interstitialAd = null;
                                                 callbackState = "\u06da\u06d7\u06e7\u06e7\u06d9\u06e6\u06ec\u06d9\u06e4\u06d6\u06e5\u06e1\u06e8\u06da\u06e6\u06d8\u06df\u06ec\u06e8\u06db\u06e8\u06d8\u06e7\u06e7\u06eb\u06e4\u06e0\u06e7\u06db\u06e8\u06dc\u06e2\u06d7\u06e8\u06df\u06d9\u06d7\u06e6\u06d8\u06e0\u06db\u06df\u06d9\u06db\u06e4\u06db\u06d8\u06e6\u06d8\u06e1\u06d9\u06e8\u06d8\u06d8\u06e7\u06d7\u06e2\u06e2\u06d8\u06d8\u06eb\u06e0\u06d6\u06eb\u06ec\u06e5\u06e5\u06e1\u06e1\u06d8\u06e5\u06db\u06e8\u06d8\u06d8\u06e5\u06e0\u06e7\u06d7\u06e0\u06d8\u06e2\u06e6\u06e5\u06d6\u06dc\u06d8";
                                                 continue;
                                             }

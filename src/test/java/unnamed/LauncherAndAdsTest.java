@@ -121,7 +121,7 @@ public class LauncherAndAdsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         GoogleNativeAdView view = newAdView(activity);
         view.bind(activity, loader, 2);
-        loader.loadAd2();
+        loader.loadAd();
         ShadowLooper.idleMainLooper();
         assertEquals(NativeAdLoader.LoadState.FAILED, loader.state);
         assertEquals(NativeAdManager.MAX_RETRIES, view.adManager.retries);
@@ -148,14 +148,14 @@ public class LauncherAndAdsTest {
         assertNull(shownAd(activity.findViewById(R.id.adView)));
 
         AdManager.getInstance().setEnabled(true);
-        loader.loadAd2();
+        loader.loadAd();
         ShadowLooper.idleMainLooper();
         NativeAd.PlainNativeAd ad = (NativeAd.PlainNativeAd) loader.nativeAd;
         AdManager.getInstance().setEnabled(false);
         assertTrue(ad.isDestroyed());
         assertNull(loader.nativeAd);
         assertFalse(loader.isReady());
-        loader.loadAd2();
+        loader.loadAd();
         ShadowLooper.idleMainLooper();
         assertNull(loader.nativeAd);
     }

@@ -24,7 +24,7 @@ import unnamed.NativeAdManager;
 
 public class GoogleNativeAdView extends RelativeLayout {
     public Activity activity;
-    public NativeAdLoader listener;
+    public NativeAdLoader adLoader;
     public AdActionListener listener2;
     public Runnable pendingAction;
     public NativeAdManager adManager = new NativeAdManager();
@@ -50,7 +50,7 @@ public class GoogleNativeAdView extends RelativeLayout {
      * This stays null until initView reaches the case that builds it. Each such pass replaces the
      * previous instance.
      */
-    public AdConfig adContentView;
+    public AdConfig adConfig;
 
     public GoogleNativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -69,7 +69,7 @@ public class GoogleNativeAdView extends RelativeLayout {
             // constant or any state string changes which case each string reaches.
             switch (s.hashCode() ^ 0x29b ^ 0x188 ^ 0x116 ^ 0x78 ^ 0xc8 ^ 0x3a4 ^ 0x234 ^ 0xc075bee6) {
                 case -1116758138:
-                    adContentView = new AdConfig(context);
+                    adConfig = new AdConfig(context);
                     s = "\u06e5\u06e5\u06e5\u06d8\u06d8\u06d8\u06ec\u06e4\u06dc\u06df\u06e8\u06e0\u06e8\u06d8\u06eb\u06e2\u06e0\u06da\u06e0\u06e1\u06d8\u06e2\u06da\u06d8\u06eb\u06e1\u06dc\u06d8\u06d7\u06e6\u06d8\u06e5\u06d9\u06e6\u06d8\u06da\u06e0\u06e1\u06d6\u06d8\u06d8\u06d8\u06e1\u06e5\u06e8\u06d8\u06dc\u06e8\u06e0\u06e5\u06da\u06eb\u06d8\u06d7\u06e1\u06d8\u06e4\u06d8\u06d8\u06d8\u06ec\u06e5\u06d8";
                     break;
                 case -1799999616:
@@ -102,7 +102,7 @@ public class GoogleNativeAdView extends RelativeLayout {
      * Binds this view to the given activity and ad loader, picks a default height for the
      * ad type when none is set, and registers for connectivity changes.
      */
-    public void bind(Activity activity, NativeAdLoader listener, int layout) {
+    public void bind(Activity activity, NativeAdLoader adLoader, int layout) {
         this.activity = activity;
         try {
             // Default height per ad type (1, 2, 3), applied only when no height is set yet
@@ -124,8 +124,8 @@ public class GoogleNativeAdView extends RelativeLayout {
         }
         try {
             setupAdLayout(layout);
-            this.listener = listener;
-            listener.setLoadCallback(new NativeAdLoader.LoadCallback() {
+            this.adLoader = adLoader;
+            adLoader.setLoadCallback(new NativeAdLoader.LoadCallback() {
                 @Override
                 public void onLoadStateChanged(boolean loaded) {
                     // Only a loaded state stops connectivity listening and the pending refresh;
@@ -133,12 +133,10 @@ public class GoogleNativeAdView extends RelativeLayout {
                     if (loaded) {
                         try {
                             // Stop listening for connectivity and cancel any pending refresh
-                            if (GoogleNativeAdView.getConnectivityReceiver(GoogleNativeAdView.this) != null) {
-                                GoogleNativeAdView.this.getContext().unregisterReceiver(
-                                        GoogleNativeAdView.getConnectivityReceiver(GoogleNativeAdView.this));
+                            if (connectivityReceiver != null) {
+                                getContext().unregisterReceiver(connectivityReceiver);
                             }
-                            GoogleNativeAdView.getHandler(GoogleNativeAdView.this)
-                                    .removeCallbacks(GoogleNativeAdView.getPendingAction(GoogleNativeAdView.this));
+                            handler.removeCallbacks(pendingAction);
                         } catch (Exception ignored) {
                         }
                     }
@@ -151,19 +149,19 @@ public class GoogleNativeAdView extends RelativeLayout {
                     if (ad != null) {
                         try {
                             if (layout == 1) {
-                                GoogleNativeAdView.this.showSmallAd(ad);
+                                showSmallAd(ad);
                             } else if (layout == 2) {
-                                GoogleNativeAdView.this.showMediumAd(ad);
+                                showMediumAd(ad);
                             } else if (layout == 3) {
-                                GoogleNativeAdView.this.showLargeAd(ad);
+                                showLargeAd(ad);
                             }
                         } catch (Exception exc) {
                             exc.printStackTrace();
                         }
                     } else {
                         try {
-                            if (GoogleNativeAdView.getAdManager(GoogleNativeAdView.this).shouldRetry()) {
-                                GoogleNativeAdView.callRefreshAds(GoogleNativeAdView.this);
+                            if (adManager.shouldRetry()) {
+                                refreshAds();
                             }
                         } catch (Exception exc) {
                             exc.printStackTrace();
@@ -245,38 +243,18 @@ public class GoogleNativeAdView extends RelativeLayout {
 
     /** Loads the bound loader's ad again. */
     public void refreshAds() {
-        if (listener != null) {
-            listener.loadAd2();
+        if (adLoader != null) {
+            adLoader.loadAd();
         }
     }
 
     /** The connection is back: unless an ad is ready, a reload is posted and kept as the pending action. */
     public void triggerEvent(Activity activity, int layout) {
-        if (listener != null && !listener.isReady()) {
+        if (adLoader != null && !adLoader.isReady()) {
             handler.removeCallbacks(pendingAction);
             pendingAction = this::refreshAds;
             handler.post(pendingAction);
         }
-    }
-
-    public static NativeAdManager getAdManager(GoogleNativeAdView view) {
-        return view.adManager;
-    }
-
-    public static void callRefreshAds(GoogleNativeAdView view) {
-        view.refreshAds();
-    }
-
-    public static ConnectivityReceiver getConnectivityReceiver(GoogleNativeAdView view) {
-        return view.connectivityReceiver;
-    }
-
-    public static Runnable getPendingAction(GoogleNativeAdView view) {
-        return view.pendingAction;
-    }
-
-    public static Handler getHandler(GoogleNativeAdView view) {
-        return view.handler;
     }
 
     public interface AdActionListener {

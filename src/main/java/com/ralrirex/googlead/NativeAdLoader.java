@@ -43,14 +43,12 @@ public class NativeAdLoader {
     }
 
     public boolean isReady() {
-        // Read the field once so both checks see the same value.
-        LoadState current = state;
         // Ready only once a load has finished successfully.
-        return current != LoadState.LOADING && current == LoadState.SUCCESS;
+        return state == LoadState.SUCCESS;
     }
 
     /** Starts loading a native ad unless ads are off or a load is under way. */
-    public void loadAd2() {
+    public void loadAd() {
         if (!enabled || state == LoadState.LOADING) {
             return;
         }

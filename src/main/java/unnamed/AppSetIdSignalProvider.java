@@ -86,11 +86,11 @@ public final class AppSetIdSignalProvider implements SignalProvider {
         AssetResult timedFuture = null;
         AssetResult target = null;
         String s = "\u06e1\u06ec\u06dc\u06d8\u06da\u06e2\u06da\u06ec\u06df\u06e4\u06df\u06e7\u06df\u06e4\u06e7\u06d7\u06d6\u06e0\u06d6\u06d8\u06dc\u06e8\u06d8\u06dc\u06dc\u06e8\u06d8\u06e7\u06e4\u06eb\u06d7\u06d8\u06e6\u06d8\u06df\u06e1\u06dc\u06e5\u06db\u06db\u06d7\u06d8\u06e4\u06e7\u06ec\u06d7\u06e1\u06df\u06e2\u06e7\u06db\u06dc\u06d8\u06da\u06e8\u06dc\u06d8\u06e8\u06e2\u06e2\u06db\u06d9\u06d9\u06db\u06e6\u06e6\u06d8\u06e5\u06d8\u06d7\u06e2\u06d9\u06e5\u06d8\u06d7\u06d7\u06e0\u06d8\u06da\u06e4\u06da\u06db\u06e5\u06d8\u06e2\u06e1\u06dc\u06e0\u06d8\u06e5";
-        l1: while (true) {
+        mainLoop: while (true) {
             // The XOR chain folds to 0x7a^0x18f^0x2c3^0x25a^0xc3^0x18a^0x8c = 0x0a9, and 0x0a9 ^
             // 0x8bd68460 = 0x8bd684c9. A selector that matches no case re-tests the same string
             // forever.
-            l2: switch (s.hashCode() ^ 0x7a ^ 0x18f ^ 0x2c3 ^ 0x25a ^ 0xc3 ^ 0x18a ^ 0x8c ^ 0x8bd68460) {
+            mainSwitch: switch (s.hashCode() ^ 0x7a ^ 0x18f ^ 0x2c3 ^ 0x25a ^ 0xc3 ^ 0x18a ^ 0x8c ^ 0x8bd68460) {
                 case -1917712132:
                     // The value is cast to Long and unboxed into a primitive. A null therefore
                     // throws NullPointerException here, and a non-Long value throws
@@ -118,22 +118,22 @@ public final class AppSetIdSignalProvider implements SignalProvider {
                 case -198294376:
                     {
                         String s1 = "\u06e1\u06d9\u06d8\u06d8\u06e8\u06e1\u06e6\u06e8\u06ec\u06d7\u06e8\u06ec\u06df\u06ec\u06ec\u06d6\u06e4\u06e4\u06e6\u06d8\u06e1\u06e2\u06e7\u06da\u06e7\u06e1\u06d8\u06d8\u06e7\u06e4\u06d6\u06d7\u06e5\u06dc\u06d8\u06d7\u06e8\u06ec\u06e2\u06e6\u06eb\u06d8\u06e5\u06e0\u06d8\u06e1\u06ec\u06e6\u06dc\u06e0\u06e6\u06d8\u06df\u06df\u06e1\u06e5\u06e1\u06e6\u06d8\u06d8\u06d6\u06d8\u06ec\u06d9\u06e8\u06d8";
-                        l3: while (true) {
+                        settingLoop: while (true) {
                             switch (s1.hashCode() ^ 0x574648b1) {
                                 case -268561505:
                                     s = "\u06e5\u06eb\u06eb\u06d9\u06db\u06e1\u06d8\u06d9\u06e0\u06d8\u06d8\u06d6\u06d7\u06e4\u06e5\u06da\u06d6\u06d8\u06e1\u06db\u06e0\u06e0\u06e8\u06e2\u06e0\u06df\u06da\u06e4\u06e8\u06d8\u06e0\u06e2\u06e2\u06db\u06dc\u06e7\u06eb\u06ec\u06d9\u06df\u06e1\u06e8\u06d8\u06ec\u06e5\u06e7\u06e6\u06ec\u06eb";
-                                    continue l1;
+                                    continue mainLoop;
                                 case 644022415:
                                     {
                                         String s2 = "\u06ec\u06dc\u06e5\u06ec\u06dc\u06e6\u06dc\u06e5\u06e1\u06d8\u06d6\u06e4\u06e7\u06da\u06d9\u06e5\u06e7\u06e8\u06ec\u06e8\u06e1\u06e1\u06dc\u06e1\u06d7\u06e7\u06ec\u06eb\u06e2\u06e4\u06d9\u06d7\u06dc\u06e1\u06e4\u06e6\u06eb\u06e8\u06e5\u06e5\u06e8\u06e7\u06e1\u06e1\u06db\u06e5\u06d9\u06d6\u06eb\u06eb\u06dc\u06dc\u06d8\u06e7\u06d7\u06e4";
-                                        l4: while (true) {
+                                        settingInnerLoop: while (true) {
                                             switch (s2.hashCode() ^ 0xc7f0be19) {
                                                 case -553243373:
                                                     s1 = "\u06db\u06e8\u06e6\u06d8\u06df\u06dc\u06e8\u06d8\u06eb\u06ec\u06e5\u06e1\u06e0\u06e4\u06ec\u06da\u06d7\u06db\u06e4\u06eb\u06d9\u06df\u06e5\u06d8\u06ec\u06e8\u06d6\u06d9\u06e0\u06da\u06d8\u06ec\u06eb\u06d7\u06d9\u06da\u06e4\u06d6\u06e7\u06d8\u06da\u06dc\u06ec\u06eb\u06e6\u06e0\u06df\u06dc\u06d8\u06e6\u06e7\u06e5\u06da\u06d9\u06e8\u06d8\u06e5\u06e1\u06e0\u06e0\u06e7\u06d7\u06d7\u06e8\u06e7\u06d8\u06e4\u06d7\u06d8";
-                                                    continue l3;
+                                                    continue settingLoop;
                                                 case 59327880:
                                                     s1 = "\u06d9\u06da\u06df\u06e6\u06e1\u06e1\u06d9\u06e1\u06e1\u06d7\u06e2\u06e1\u06e6\u06ec\u06eb\u06da\u06d8\u06df\u06e4\u06e1\u06dc\u06d8\u06dc\u06e7\u06ec\u06df\u06db\u06e8\u06d8\u06ec\u06db\u06e8\u06e7\u06eb\u06e6\u06d8\u06df\u06e2\u06e0\u06e0\u06e4\u06e5\u06e7\u06d7\u06d8\u06d9\u06e2\u06e5\u06d8\u06db\u06dc\u06ec\u06d6\u06e8\u06d8\u06dc\u06e5\u06e1\u06e2\u06df\u06df\u06e1\u06da\u06e8\u06e1\u06e4\u06d8\u06d8\u06e5\u06da\u06e6\u06e0\u06e2\u06e1\u06d8\u06e7\u06e6\u06da\u06d6\u06dc\u06d8\u06e0\u06df\u06e8\u06ec\u06d7\u06e6\u06d8";
-                                                    continue l3;
+                                                    continue settingLoop;
                                                 case 608466492:
                                                     {
                                                         String s3 = "\u06dc\u06d8\u06e4\u06e0\u06e7\u06e1\u06e6\u06e6\u06e2\u06e0\u06e1\u06ec\u06db\u06d6\u06d7\u06da\u06e0\u06e0\u06ec\u06d6\u06eb\u06e7\u06dc\u06e8\u06e8\u06d6\u06d8\u06d8\u06db\u06d9\u06e2\u06eb\u06e0\u06db\u06e2\u06e7\u06e6\u06d8\u06ec\u06d6\u06e2\u06d6\u06d9\u06e6\u06d8\u06dc\u06ec\u06dc\u06db\u06e4\u06e7\u06da\u06e1\u06d9\u06db\u06ec\u06db\u06df\u06e8\u06d8\u06e0\u06e2\u06d8\u06eb\u06df\u06da";
@@ -141,7 +141,7 @@ public final class AppSetIdSignalProvider implements SignalProvider {
                                                             switch (s3.hashCode() ^ 0xa155335a) {
                                                                 case 21516807:
                                                                     s2 = "\u06e6\u06d7\u06e6\u06e4\u06ec\u06db\u06da\u06e4\u06d6\u06e8\u06db\u06d7\u06df\u06da\u06e1\u06d9\u06df\u06d9\u06d8\u06ec\u06d8\u06e8\u06e5\u06d8\u06d8\u06df\u06e0\u06e6\u06e8\u06e1\u06ec\u06df\u06dc\u06da\u06e5\u06e8\u06eb\u06e8\u06e7\u06dc\u06d7\u06dc\u06d8\u06e2\u06dc\u06d8";
-                                                                    continue l4;
+                                                                    continue settingInnerLoop;
                                                                 case 881361792:
                                                                     // The Boolean from AppSetIdSettings.enabled picks
                                                                     // which of two state strings comes next. A null
@@ -153,7 +153,7 @@ public final class AppSetIdSignalProvider implements SignalProvider {
                                                                     continue;
                                                                 case 965670114:
                                                                     s2 = "\u06d6\u06da\u06eb\u06e4\u06d9\u06e5\u06e0\u06ec\u06d6\u06e4\u06e2\u06e5\u06d8\u06e7\u06e8\u06e7\u06d8\u06e4\u06da\u06e5\u06db\u06eb\u06ec\u06e1\u06ec\u06e8\u06ec\u06d7\u06d8\u06d8\u06e4\u06e0\u06d8\u06d8\u06eb\u06d7\u06e6\u06e5\u06da\u06e8\u06db\u06e4\u06e4\u06d7\u06e1\u06d6\u06d8\u06d8\u06e2\u06d8\u06d8\u06d8\u06e5\u06da\u06e4\u06da\u06da\u06d7\u06e1\u06eb\u06e8\u06e8\u06d8\u06eb\u06ec\u06e5\u06d8\u06e6\u06d8\u06eb";
-                                                                    continue l4;
+                                                                    continue settingInnerLoop;
                                                                 case 1918246908:
                                                                     s3 = "\u06e1\u06e2\u06d9\u06e4\u06d8\u06e2\u06d6\u06e0\u06da\u06da\u06e8\u06eb\u06e6\u06da\u06e8\u06e7\u06e2\u06ec\u06ec\u06da\u06e2\u06e7\u06eb\u06d8\u06e8\u06e6\u06e4\u06d9\u06d7\u06d6\u06e7\u06e1\u06ec\u06d9\u06e0\u06d8\u06d8\u06da\u06d6\u06e7\u06dc\u06e8\u06e0\u06d9\u06df\u06e8\u06d8\u06e1\u06df\u06e1\u06d8\u06e7\u06e2\u06e1\u06d8\u06e7\u06e4\u06da\u06dc\u06dc\u06d6\u06d7\u06e1\u06ec\u06d9\u06d7\u06da\u06e5\u06db\u06d8\u06d8\u06e6\u06ec\u06da\u06db\u06dc\u06d7";
                                                                     continue;
@@ -172,7 +172,7 @@ public final class AppSetIdSignalProvider implements SignalProvider {
                                     }
                                 case 706709272:
                                     s = "\u06d9\u06df\u06e0\u06d7\u06dc\u06dc\u06d8\u06da\u06eb\u06e1\u06d8\u06df\u06e7\u06d7\u06df\u06ec\u06ec\u06d9\u06e1\u06e7\u06d8\u06db\u06dc\u06d6\u06dc\u06d7\u06db\u06d7\u06e6\u06e2\u06df\u06e5\u06eb\u06d6\u06d9\u06e5\u06d6\u06d8\u06da\u06d6\u06e8\u06d8\u06d8\u06d8\u06e8\u06dc\u06e7\u06dc\u06d8\u06dc\u06e6\u06dc\u06d6\u06e4\u06e1\u06e4\u06dc\u06e8\u06d9\u06ec\u06e1\u06eb\u06e8\u06d9\u06ec\u06d6\u06dc\u06d7\u06df\u06d9\u06ec\u06d6\u06eb\u06dc\u06eb\u06e6\u06eb\u06d6\u06df\u06e2\u06e7\u06e5\u06db\u06d8\u06d6\u06d8";
-                                    continue l1;
+                                    continue mainLoop;
                                 case 792747961:
                                     s1 = "\u06db\u06ec\u06e6\u06df\u06d9\u06e7\u06e8\u06d8\u06d9\u06e6\u06e5\u06e1\u06ec\u06dc\u06d8\u06e6\u06e7\u06e4\u06eb\u06d6\u06dc\u06d8\u06e1\u06e1\u06dc\u06eb\u06eb\u06df\u06dc\u06e2\u06dc\u06d9\u06eb\u06d8\u06ec\u06dc\u06d7\u06ec\u06e0\u06eb\u06e5\u06d7\u06e7\u06d8\u06e7\u06e5\u06e7\u06db\u06ec\u06eb\u06e7\u06e1\u06e0\u06da\u06d8\u06e7\u06e1\u06e2\u06d6\u06e8\u06d6\u06d8\u06e7\u06dc\u06d8\u06da\u06e8\u06e8\u06d9\u06d9\u06eb\u06db\u06d8\u06e4\u06df\u06e1\u06d9\u06da\u06d7\u06eb\u06d7\u06e1\u06e5\u06d8";
                                     continue;
@@ -184,7 +184,7 @@ public final class AppSetIdSignalProvider implements SignalProvider {
                 case -57498843:
                     {
                         String s1 = "\u06db\u06e0\u06e0\u06e0\u06e8\u06dc\u06da\u06db\u06e1\u06d8\u06e5\u06e2\u06e6\u06e5\u06d7\u06e7\u06df\u06df\u06e8\u06d9\u06d6\u06e5\u06d7\u06e5\u06e5\u06d7\u06e6\u06dc\u06e1\u06e5\u06e1\u06d7\u06e8\u06eb\u06e6\u06e1\u06d8\u06e8\u06db\u06e8\u06d8\u06eb\u06ec\u06da\u06e4\u06e6\u06ec\u06e2\u06ec\u06d8\u06ec\u06e0\u06dc\u06d8\u06e8\u06dc";
-                        l6: while (true) {
+                        timeoutLoop: while (true) {
                             switch (s1.hashCode() ^ 0xbc3a9fac) {
                                 case -1053531834:
                                     s1 = "\u06eb\u06d7\u06e1\u06d9\u06e2\u06e5\u06e4\u06dc\u06e4\u06e5\u06ec\u06e8\u06df\u06eb\u06e8\u06e6\u06e1\u06e7\u06ec\u06e7\u06da\u06d6\u06ec\u06e2\u06d7\u06e7\u06e6\u06d8\u06e1\u06e8\u06e7\u06df\u06e2\u06e7\u06e0\u06e7\u06db\u06dc\u06e2\u06e4\u06db\u06e2\u06e6\u06d8\u06db\u06eb\u06df\u06d8\u06e7\u06e4\u06e6\u06e0\u06e0\u06e5\u06eb\u06df";
@@ -192,11 +192,11 @@ public final class AppSetIdSignalProvider implements SignalProvider {
                                 case -288765123:
                                     {
                                         String s2 = "\u06eb\u06ec\u06dc\u06d8\u06e5\u06da\u06d6\u06d8\u06e6\u06d6\u06d6\u06d8\u06e7\u06e4\u06dc\u06ec\u06dc\u06e8\u06d7\u06e7\u06e6\u06d8\u06e5\u06df\u06e6\u06e7\u06e4\u06e6\u06eb\u06dc\u06e1\u06da\u06d6\u06e2\u06d8\u06e5\u06d8\u06e6\u06e0\u06e1\u06d8\u06df\u06e7\u06e1\u06d8\u06e6\u06e1\u06df\u06d8\u06e7\u06e8\u06d8";
-                                        l7: while (true) {
+                                        timeoutInnerLoop: while (true) {
                                             switch (s2.hashCode() ^ 0xe8e7130a) {
                                                 case -1120334186:
                                                     s1 = "\u06eb\u06df\u06e8\u06d8\u06e7\u06e4\u06e8\u06db\u06e7\u06e0\u06e6\u06db\u06d8\u06d8\u06da\u06e8\u06d9\u06e2\u06e8\u06dc\u06dc\u06e1\u06d8\u06d6\u06ec\u06e8\u06da\u06e0\u06da\u06d9\u06df\u06e2\u06ec\u06e6\u06e7\u06e4\u06d7\u06e6\u06dc\u06eb\u06d9\u06e8\u06db\u06e1\u06eb\u06e6\u06d8\u06d7\u06e0\u06d7\u06e5\u06d9\u06e8\u06d8\u06dc\u06ec";
-                                                    continue l6;
+                                                    continue timeoutLoop;
                                                 case 1221718710:
                                                     {
                                                         String s3 = "\u06e6\u06dc\u06dc\u06e0\u06d9\u06e0\u06e2\u06e0\u06d6\u06d8\u06d8\u06da\u06d9\u06d9\u06e1\u06e7\u06d6\u06ec\u06d6\u06e2\u06db\u06d8\u06d8\u06ec\u06e1\u06d9\u06e7\u06e4\u06d6\u06d8\u06e1\u06dc\u06d8\u06e1\u06d9\u06e1\u06e8\u06ec\u06dc\u06df\u06ec\u06e7\u06e8\u06e7\u06d6\u06e1\u06e6\u06d8";
@@ -204,13 +204,13 @@ public final class AppSetIdSignalProvider implements SignalProvider {
                                                             switch (s3.hashCode() ^ 0x52536e12) {
                                                                 case -501566762:
                                                                     s2 = "\u06e4\u06e2\u06dc\u06dc\u06dc\u06eb\u06eb\u06da\u06db\u06e5\u06e8\u06d8\u06e1\u06e6\u06ec\u06d9\u06df\u06d6\u06d9\u06e5\u06d8\u06d8\u06e6\u06e7\u06d8\u06e5\u06d9\u06d6\u06d8\u06dc\u06dc\u06db\u06dc\u06d6\u06df\u06e4\u06d8\u06d9\u06da\u06df\u06d8\u06d8\u06e1\u06db\u06e6\u06d6\u06d6\u06e7\u06d8\u06db\u06d8\u06e2\u06e8\u06e8\u06db\u06ec\u06dc\u06e1\u06d8";
-                                                                    continue l7;
+                                                                    continue timeoutInnerLoop;
                                                                 case 1301215005:
                                                                     s3 = "\u06df\u06e7\u06df\u06dc\u06d6\u06d8\u06e5\u06e1\u06e1\u06e7\u06d7\u06d9\u06e6\u06df\u06e5\u06d9\u06e6\u06d9\u06e4\u06da\u06dc\u06ec\u06d7\u06d8\u06d8\u06d8\u06e0\u06d7\u06dc\u06e8\u06e5\u06e2\u06df\u06d6\u06df\u06eb\u06e7\u06e6\u06d8\u06e2\u06dc\u06e1\u06d8\u06d6\u06e7\u06df\u06d6\u06e8\u06d8\u06e8\u06dc\u06d7\u06e5\u06da\u06e2";
                                                                     continue;
                                                                 case 1539575621:
                                                                     s2 = "\u06e5\u06e1\u06d8\u06d9\u06dc\u06e4\u06e8\u06eb\u06df\u06e1\u06d9\u06e4\u06d7\u06e8\u06d8\u06d8\u06ec\u06e7\u06e4\u06eb\u06e0\u06e5\u06db\u06e8\u06d8\u06d8\u06dc\u06dc\u06d9\u06d9\u06e8\u06eb\u06e6\u06e7\u06e0\u06eb\u06da\u06e5\u06d8\u06d6\u06df\u06ec\u06da\u06ec\u06d6\u06e0\u06e5\u06eb\u06e1\u06e5\u06e2\u06e8\u06d8\u06db\u06ec\u06e6\u06e0\u06e5\u06df\u06e0\u06eb\u06d8\u06e8\u06dc\u06e1\u06da\u06e7\u06e4\u06e8\u06e6\u06db\u06e7\u06d6\u06db\u06d8\u06e6\u06db\u06df\u06d8\u06df\u06e1\u06da\u06eb\u06d8\u06d8";
-                                                                    continue l7;
+                                                                    continue timeoutInnerLoop;
                                                                 case 1929165679:
                                                                     // The Boolean looked up for timeoutFlag picks the
                                                                     // next state. timeoutFlag must already hold
@@ -227,7 +227,7 @@ public final class AppSetIdSignalProvider implements SignalProvider {
                                                     }
                                                 case 1578826173:
                                                     s1 = "\u06ec\u06d8\u06e5\u06e8\u06d9\u06db\u06e0\u06da\u06da\u06db\u06e4\u06e2\u06e5\u06d6\u06db\u06d8\u06d8\u06d8\u06d7\u06df\u06e5\u06e5\u06dc\u06d6\u06df\u06eb\u06e2\u06df\u06e7\u06e2\u06e5\u06e5\u06e5\u06d8\u06e6\u06e0\u06e8\u06e7\u06e8\u06e0\u06ec\u06d8\u06d8\u06da\u06d8\u06e1\u06d8\u06e7\u06e8\u06d7\u06dc\u06e7\u06d9\u06e6\u06da\u06e4\u06d9\u06ec\u06d9\u06e2\u06e0\u06e6\u06eb\u06d8\u06d6\u06d8";
-                                                    continue l6;
+                                                    continue timeoutLoop;
                                                 case 1976742063:
                                                     s2 = "\u06d6\u06e0\u06d8\u06d8\u06e1\u06ec\u06d8\u06d8\u06db\u06e0\u06d9\u06df\u06da\u06dc\u06d8\u06e8\u06e8\u06e5\u06db\u06df\u06ec\u06e5\u06e4\u06d7\u06e0\u06d6\u06e5\u06ec\u06d6\u06da\u06d7\u06e4\u06d7\u06d7\u06e2\u06e6\u06e7\u06eb\u06e8\u06d7\u06ec\u06eb\u06d9\u06da\u06df\u06db\u06d8\u06df\u06e2\u06ec\u06df\u06df\u06e2\u06e4\u06d7\u06df\u06dc\u06d8";
                                                     continue;
@@ -240,10 +240,10 @@ public final class AppSetIdSignalProvider implements SignalProvider {
                                     // Leaves the outer switch rather than any inner loop. Control
                                     // then reaches the state assignment after the switch and
                                     // dispatches again.
-                                    break l2;
+                                    break mainSwitch;
                                 case 531457687:
                                     s = "\u06d6\u06d6\u06e4\u06ec\u06e1\u06d8\u06db\u06d8\u06e6\u06e8\u06e7\u06dc\u06d8\u06dc\u06e1\u06e7\u06d6\u06e0\u06ec\u06e5\u06d9\u06e5\u06d8\u06ec\u06d8\u06d9\u06e6\u06d6\u06d8\u06e8\u06e2\u06da\u06e1\u06d6\u06e8\u06d8\u06e6\u06d9\u06d6\u06d8\u06e1\u06e8\u06df\u06d9\u06e0\u06dc\u06e5\u06ec\u06dc\u06d8\u06d6\u06d9\u06e7\u06dc\u06e1\u06e7\u06d8\u06e5\u06ec\u06d8\u06d8\u06eb\u06db\u06dc\u06e4\u06d8\u06e7\u06d8\u06da\u06e4\u06e8\u06e7\u06ec\u06e8\u06dc\u06e0\u06e6\u06df\u06d9\u06e4";
-                                    continue l1;
+                                    continue mainLoop;
                                 default:
                                     continue;
                             }
@@ -307,24 +307,24 @@ public final class AppSetIdSignalProvider implements SignalProvider {
                 case 1383076349:
                     {
                         String s1 = "\u06d7\u06d7\u06df\u06d8\u06e0\u06e1\u06e6\u06e4\u06d6\u06df\u06e8\u06e2\u06d6\u06d6\u06e8\u06e7\u06e0\u06db\u06dc\u06e4\u06d7\u06e7\u06da\u06dc\u06e4\u06eb\u06da\u06d9\u06e1\u06d7\u06d7\u06d8\u06e2\u06da\u06d6\u06e2\u06e8\u06d6\u06d6\u06e4\u06dc\u06e6\u06ec\u06d9\u06e1\u06d8\u06e1\u06eb\u06d9\u06e8\u06e6\u06eb\u06e1\u06e5\u06e1\u06d9\u06e6\u06e2\u06d7\u06e1\u06d8\u06e8\u06e4\u06e7";
-                        l9: while (true) {
+                        enabledLoop: while (true) {
                             switch (s1.hashCode() ^ 0x2ec98e83) {
                                 case -1229990967:
                                     s = "\u06e6\u06e6\u06d6\u06d8\u06e4\u06d6\u06e6\u06d8\u06db\u06e0\u06e5\u06dc\u06dc\u06e1\u06e0\u06e2\u06e8\u06d8\u06e5\u06e1\u06dc\u06e8\u06e8\u06d6\u06df\u06ec\u06d9\u06e4\u06d6\u06e8\u06e6\u06e1\u06d8\u06d7\u06da\u06d9\u06d8\u06d6\u06df\u06e1\u06e5\u06d8\u06e2\u06dc\u06dc\u06e6\u06db\u06eb\u06d7\u06d7\u06e0\u06db\u06e6\u06d8\u06d8\u06e8\u06e5\u06df\u06e0\u06da\u06ec\u06dc\u06d9\u06e8\u06e7\u06e6\u06e6";
-                                    continue l1;
+                                    continue mainLoop;
                                 case -472633629:
                                     // Like the break at the timeout check: it leaves the outer
                                     // switch so the assignment after the switch sets the next
                                     // state.
-                                    break l2;
+                                    break mainSwitch;
                                 case 160081998:
                                     {
                                         String s2 = "\u06d6\u06e5\u06d6\u06d8\u06e7\u06d7\u06df\u06e4\u06e6\u06e6\u06e2\u06e4\u06e4\u06e8\u06d7\u06e6\u06d8\u06e8\u06e7\u06e7\u06eb\u06d6\u06d8\u06eb\u06e2\u06da\u06e4\u06ec\u06e6\u06e8\u06d8\u06d8\u06da\u06df\u06e6\u06e7\u06d9\u06e6\u06e5\u06e2\u06d7\u06e0\u06d7\u06d7\u06e2\u06dc\u06eb\u06e0\u06db\u06e8\u06d8\u06ec\u06d8\u06dc\u06d8\u06e4\u06e6\u06d6\u06e5\u06e7\u06e6\u06eb\u06e2\u06e0\u06e2\u06d7\u06e6\u06dc\u06e5\u06e7\u06d8\u06da\u06e8\u06dc\u06d8\u06e1\u06db\u06e1";
-                                        l10: while (true) {
+                                        enabledInnerLoop: while (true) {
                                             switch (s2.hashCode() ^ 0xc1caafd3) {
                                                 case -1950450195:
                                                     s1 = "\u06df\u06df\u06e1\u06d8\u06d8\u06e8\u06e7\u06d8\u06d9\u06dc\u06ec\u06dc\u06e1\u06e7\u06e5\u06df\u06e8\u06d8\u06d7\u06e1\u06e4\u06e7\u06eb\u06e1\u06d8\u06e1\u06dc\u06e8\u06d8\u06e6\u06e6\u06e0\u06e1\u06eb\u06d7\u06ec\u06e6\u06e6\u06d7\u06d9\u06e2\u06e2\u06db\u06e8\u06d8\u06dc\u06d6\u06d7\u06e0\u06d7\u06e5";
-                                                    continue l9;
+                                                    continue enabledLoop;
                                                 case -1386321201:
                                                     s2 = "\u06e6\u06e1\u06e5\u06d8\u06e2\u06e6\u06e1\u06d8\u06e0\u06db\u06e2\u06d6\u06d6\u06d7\u06df\u06d8\u06d8\u06e4\u06e5\u06d9\u06db\u06e5\u06e7\u06d8\u06dc\u06d6\u06e2\u06db\u06ec\u06df\u06d9\u06e4\u06e8\u06d7\u06e0\u06da\u06e6\u06e7\u06df\u06e5\u06d8\u06df\u06e1\u06e8\u06dc\u06e4\u06e5\u06d8\u06d7\u06db\u06ec\u06e5\u06ec\u06e0\u06e0\u06e1\u06da\u06df\u06df\u06d7\u06ec\u06df\u06e0\u06ec\u06e7\u06ec";
                                                     continue;
@@ -344,10 +344,10 @@ public final class AppSetIdSignalProvider implements SignalProvider {
                                                                     continue;
                                                                 case -928230427:
                                                                     s2 = "\u06da\u06e6\u06ec\u06d6\u06e4\u06e6\u06d8\u06e0\u06e5\u06e8\u06e7\u06df\u06e2\u06d6\u06e5\u06d6\u06d8\u06df\u06e7\u06e7\u06da\u06d6\u06d9\u06e7\u06d8\u06e7\u06e6\u06e1\u06d6\u06e2\u06e1\u06da\u06d7\u06e6\u06e8\u06d6\u06e5\u06d6\u06eb\u06ec\u06df\u06e2\u06ec\u06d6\u06d8\u06d8";
-                                                                    continue l10;
+                                                                    continue enabledInnerLoop;
                                                                 case -897174251:
                                                                     s2 = "\u06dc\u06e7\u06e1\u06d8\u06d8\u06df\u06e1\u06d8\u06dc\u06e4\u06e8\u06e5\u06eb\u06e1\u06d8\u06da\u06e2\u06e0\u06d7\u06eb\u06e8\u06db\u06e7\u06da\u06dc\u06d9\u06e2\u06e4\u06e4\u06db\u06e7\u06eb\u06e6\u06d8\u06e0\u06da\u06e1\u06d9\u06e0\u06e7\u06e2\u06dc\u06e6\u06d9\u06d9\u06e5\u06d6\u06e5\u06eb\u06e2\u06eb\u06e4\u06e7\u06dc\u06e4\u06e5\u06d9\u06e6\u06eb\u06e0\u06d6\u06d8\u06d8\u06e1\u06e1\u06d6\u06e6\u06da";
-                                                                    continue l10;
+                                                                    continue enabledInnerLoop;
                                                                 case 713818431:
                                                                     s3 = "\u06eb\u06eb\u06e0\u06e5\u06e6\u06e5\u06d8\u06e1\u06e7\u06e1\u06d8\u06e0\u06db\u06e8\u06e8\u06e6\u06d7\u06dc\u06e6\u06dc\u06e2\u06ec\u06d7\u06da\u06e5\u06e6\u06dc\u06e7\u06d6\u06e0\u06df\u06d7\u06dc\u06e1\u06e7\u06e6\u06eb\u06db\u06e4\u06e5\u06d8\u06eb\u06e2\u06d7\u06db\u06da\u06e4";
                                                                     continue;
@@ -358,7 +358,7 @@ public final class AppSetIdSignalProvider implements SignalProvider {
                                                     }
                                                 case 1102870553:
                                                     s1 = "\u06d8\u06d8\u06d6\u06db\u06d9\u06ec\u06da\u06dc\u06d7\u06e2\u06e7\u06e4\u06e8\u06da\u06e8\u06d8\u06e2\u06e0\u06e2\u06e2\u06e0\u06e7\u06eb\u06e7\u06e8\u06d6\u06dc\u06e0\u06da\u06da\u06e6\u06d7\u06e6\u06dc\u06d8\u06e6\u06e0\u06e8\u06e5\u06e5\u06e7\u06d9\u06e0\u06ec\u06e5\u06dc\u06df\u06df\u06db\u06e6\u06d8\u06e8\u06d9\u06eb\u06dc\u06db\u06d6";
-                                                    continue l9;
+                                                    continue enabledLoop;
                                                 default:
                                                     continue;
                                             }

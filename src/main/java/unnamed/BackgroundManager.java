@@ -13,24 +13,4 @@ public class BackgroundManager {
         this.work = work;
         this.errorReporter = errorReporter;
     }
-
-    public static Object getLock(BackgroundManager manager) {
-        return manager.lock;
-    }
-
-    public static boolean isRunning(BackgroundManager manager) {
-        return manager.running;
-    }
-
-    public static void setRunning(BackgroundManager manager, boolean running) {
-        manager.running = running;
-    }
-
-    public static void runTask(BackgroundManager manager) throws Exception {
-        manager.work.call();
-    }
-
-    public static ErrorReporter getErrorReporter(BackgroundManager manager) {
-        return manager.errorReporter;
-    }
 }

@@ -10,24 +10,24 @@ public final class BackgroundTask implements Runnable {
     @Override
     public final void run() {
         // Guards against overlapping runs: a second call returns at once while one is in progress.
-        synchronized (BackgroundManager.getLock(owner)) {
-            if (BackgroundManager.isRunning(owner)) {
+        synchronized (owner.lock) {
+            if (owner.running) {
                 return;
             }
 
-            BackgroundManager.setRunning(owner, true);
+            owner.running = true;
         }
 
         try {
             // Runs outside the lock so other callers are not blocked while the task works.
-            BackgroundManager.runTask(owner);
+            owner.work.call();
         } catch (Exception e) {
-            BackgroundManager.getErrorReporter(owner).reportError(2023, -1L, e);
+            owner.errorReporter.reportError(2023, -1L, e);
         }
 
         // Clears the flag after a normal finish or a caught Exception, so the next call can run.
-        synchronized (BackgroundManager.getLock(owner)) {
-            BackgroundManager.setRunning(owner, false);
+        synchronized (owner.lock) {
+            owner.running = false;
         }
     }
 }

@@ -18,14 +18,14 @@ public final class EventSetSupplier implements Supplier {
     public final Object get() {
         // The session is read even when both flags are off and the result is then dropped.
         ContextInfo contextInfo = (ContextInfo) sessionProvider.get();
-        EventTarget configKey3 = Constants.defaultTarget;
-        Preconditions.requireNonNullProvided(configKey3);
+        EventTarget target = Constants.defaultTarget;
+        Preconditions.requireNonNullProvided(target);
         Set events;
         // Both flags must be true. If either is off, the set is empty and no listener is
         // registered.
         if (((Boolean) zzba.zzc().a(FlagConstants.primaryFeatureFlag)).booleanValue()
                 && ((Boolean) zzba.zzc().a(FlagConstants.secondaryFeatureFlag)).booleanValue()) {
-            events = Collections.singleton(new ListenerWrapper(contextInfo, configKey3));
+            events = Collections.singleton(new ListenerWrapper(contextInfo, target));
         } else {
             events = Collections.emptySet();
         }

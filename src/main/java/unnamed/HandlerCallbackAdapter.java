@@ -15,7 +15,7 @@ public final class HandlerCallbackAdapter implements Handler.Callback {
      */
     @Override
     public final boolean handleMessage(Message message) {
-        MessageProcessor.process(this.owner, message);
+        this.owner.onMessage(message);
         return true;
     }
 }

@@ -44,9 +44,9 @@ public class LongKeyedArray<E> implements Cloneable {
             }
             var i = this.size;
             if (i >= this.keys.length) {
-                final var k1 = SparseArrayHelpers.idealCapacity(i+1);
-                    long[] nkeys = new long[k1];
-                Object[] nvalues = new Object[k1];
+                final var capacity = SparseArrayHelpers.idealCapacity(i+1);
+                long[] nkeys = new long[capacity];
+                Object[] nvalues = new Object[capacity];
                 System.arraycopy(this.keys, 0, nkeys, 0, this.keys.length);
                 System.arraycopy(this.values, 0, nvalues, 0, this.values.length);
                 this.keys = nkeys;
@@ -63,7 +63,7 @@ public class LongKeyedArray<E> implements Cloneable {
         var values = this.values;
         // Values are nulled so the array holds no references. Keys are left in place, since size
         // hides them.
-        for (var i = (int)0; i < n; i = i+1) {
+        for (var i = 0; i < n; i++) {
             values[i] = null;
         }
         this.size = 0;
@@ -86,12 +86,12 @@ public class LongKeyedArray<E> implements Cloneable {
 
     public final void gc() {
         var n = this.size;
-        var o = (int)0;
+        var o = 0;
         var keys = this.keys;
         var values = this.values;
         // Moves live entries left in their existing order, so keys stay sorted; vacated value
         // slots are nulled.
-        for (var i = (int)0; i < n; i = i+1) {
+        for (var i = 0; i < n; i++) {
             var val = values[i];
             if (val != DELETED) {
                 if (i != o) {
@@ -99,7 +99,7 @@ public class LongKeyedArray<E> implements Cloneable {
                     values[o] = val;
                     values[i] = null;
                 }
-                o = o + 1;
+                o++;
             }
         }
         this.needsGc = false;
@@ -154,9 +154,9 @@ public class LongKeyedArray<E> implements Cloneable {
                 idx = ~SparseArrayHelpers.binarySearch(this.keys, this.size, k);
             }
             if (this.size >= this.keys.length) {
-                final var l = SparseArrayHelpers.idealCapacity(this.size + 1);
-                long[] nkeys = new long[l];
-                Object[] nvalues = new Object[l];
+                final var capacity = SparseArrayHelpers.idealCapacity(this.size + 1);
+                long[] nkeys = new long[capacity];
+                Object[] nvalues = new Object[capacity];
                 System.arraycopy(this.keys, 0, nkeys, 0, this.keys.length);
                 System.arraycopy(this.values, 0, nvalues, 0, this.values.length);
                 this.keys = nkeys;
@@ -213,7 +213,7 @@ public class LongKeyedArray<E> implements Cloneable {
         // Reserves about 28 characters per entry.
         var buffer = new StringBuilder(size * 28);
         buffer.append('{');
-        for (var i = (int)0; i < this.size; i = i+1) {
+        for (var i = 0; i < this.size; i++) {
             if (i > 0) {
                 buffer.append(", ");
             }

@@ -11,8 +11,4 @@ public class OverlayHelper {
     public OverlayHelper(Callback callback) {
         this.callback = callback;
     }
-
-    public static Callback getCallback(OverlayHelper helper) {
-        return helper.callback;
-    }
 }

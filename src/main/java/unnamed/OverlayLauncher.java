@@ -33,9 +33,9 @@ public final class OverlayLauncher {
         String key = "\u06dc\u06dc\u06e5\u06d8\u06e6\u06e8\u06e1\u06d8\u06eb\u06e0\u06d6\u06db\u06e5\u06e4\u06dc\u06d7\u06da\u06e5\u06dc\u06dc\u06e4\u06e8\u06e1\u06d8\u06dc\u06df\u06e5\u06e1\u06df\u06d7\u06d9\u06e5\u06d6\u06eb\u06e1\u06e0\u06d7\u06da\u06e5\u06d8\u06d8\u06d8\u06e7\u06d8\u06df\u06d8\u06d8\u06d8\u06df\u06e0\u06e6\u06dc\u06df\u06db\u06df\u06e2\u06d6\u06e5\u06e2\u06d8\u06d8\u06ec\u06ec\u06e5\u06d8\u06e6\u06e4\u06e6\u06e1\u06e4\u06dc\u06d8\u06dc\u06ec\u06e0\u06e5\u06d7\u06e5\u06d8\u06e5\u06dc\u06e8\u06e1\u06ec\u06d6\u06e2\u06e0\u06e1\u06d6\u06eb\u06e4";
         // These locals start null and are each filled by their own step. A step that reads one
         // depends on the step that writes it coming earlier in the chain.
-        zzz zzz = null;
+        zzz overlayCallback = null;
         OverlayDispatcher dispatcher = null;
-        AdListener2 adListener2 = null;
+        AdListener2 adListener = null;
 
         // Each step is selected by the hash of the current key string
         while (true) {
@@ -46,7 +46,7 @@ public final class OverlayLauncher {
                 case -2025758161:
                     // Throws NullPointerException here if listener was null, before the callback
                     // captures it.
-                    adListener2.getClass();
+                    adListener.getClass();
                     key = "\u06dc\u06db\u06e2\u06e1\u06e4\u06df\u06df\u06e6\u06e6\u06d8\u06e1\u06db\u06e7\u06e2\u06e8\u06e0\u06e0\u06e7\u06e2\u06db\u06e6\u06d6\u06d8\u06e5\u06eb\u06d8\u06e6\u06d6\u06e8\u06d8\u06e8\u06d6\u06d6\u06da\u06db\u06e6\u06eb\u06e8\u06d6\u06eb\u06e7\u06e4\u06d6\u06d9\u06e8\u06d8\u06e0\u06e5\u06e1\u06d7\u06d6\u06d8\u06d8\u06e7\u06dc\u06d8\u06e4\u06e5\u06e8\u06d8";
                     break;
                 case -1237066403:
@@ -55,23 +55,22 @@ public final class OverlayLauncher {
                     key = "\u06e1\u06dc\u06d8\u06d9\u06d9\u06e5\u06d8\u06df\u06db\u06da\u06e1\u06d6\u06e8\u06e0\u06e1\u06db\u06e2\u06e8\u06d8\u06dc\u06d6\u06df\u06dc\u06ec\u06e1\u06d8\u06e4\u06e6\u06e7\u06d8\u06eb\u06e7\u06dc\u06d8\u06d6\u06e6\u06e0\u06e6\u06e2\u06d9\u06ec\u06eb\u06e2\u06d6\u06ec\u06e2\u06e8\u06d6\u06e0\u06e7\u06da\u06e5\u06db\u06e6\u06eb\u06d9\u06e2\u06db\u06e2\u06e0\u06d8\u06e4\u06d6\u06e5\u06d8\u06e1\u06da\u06e8\u06d8\u06d8\u06e8\u06db\u06dc\u06df\u06e4\u06d9\u06e5\u06e8";
                     break;
                 case -709061829:
-                    // The lambda needs an effectively final local, and adListener2 is reassigned,
+                    // The lambda needs an effectively final local, and adListener is reassigned,
                     // so the lambda captures this copy.
-                    AdListener2 adListener22 = adListener2;
-                    zzz finalZzz = () -> {
-                        adListener22.zzb();
+                    AdListener2 capturedListener = adListener;
+                    overlayCallback = () -> {
+                        capturedListener.zzb();
                     };
-                    zzz = finalZzz;
                     key = "\u06da\u06e8\u06e8\u06d8\u06da\u06df\u06ec\u06e4\u06e0\u06dc\u06e1\u06d6\u06e4\u06e4\u06d7\u06db\u06e7\u06e5\u06e5\u06e1\u06e8\u06eb\u06d7\u06e8\u06d7\u06d8\u06e8\u06ec\u06df\u06d6\u06e8\u06d7\u06e6\u06e0\u06db\u06e1\u06db\u06dc\u06e0\u06df\u06d9\u06da\u06e5\u06dc\u06e6\u06ec\u06da\u06ec\u06da\u06d8\u06d8\u06e7\u06e8\u06d9\u06e0\u06db\u06e7\u06d7\u06dc\u06eb\u06d6\u06e4\u06e6\u06dc\u06e6\u06e1\u06ec\u06ec\u06df\u06d9\u06db\u06e8\u06e5\u06db\u06db\u06d7\u06e8\u06ec\u06eb\u06df\u06eb";
                     break;
                 case 508971216:
-                    // Reads both dispatcher and zzz, so their steps must come first. If either is
-                    // still null, this throws.
-                    dispatcher.attach(context, gateway, policy, tracker, zzz);
+                    // Reads both dispatcher and overlayCallback, so their steps must come first.
+                    // If either is still null, this throws.
+                    dispatcher.attach(context, gateway, policy, tracker, overlayCallback);
                     key = "\u06d7\u06e8\u06e4\u06ec\u06db\u06e0\u06dc\u06d8\u06d8\u06d6\u06eb\u06db\u06e4\u06e5\u06e2\u06e4\u06eb\u06e5\u06e7\u06dc\u06eb\u06d8\u06e4\u06d7\u06d8\u06d9\u06d8\u06e0\u06e8\u06d6\u06d6\u06e5\u06d8\u06e2\u06d8\u06db\u06e4\u06ec\u06e4\u06df\u06e6\u06d9\u06dc\u06e8\u06d8\u06d8\u06d7\u06ec\u06eb\u06e7\u06e1\u06d8\u06d8\u06ec\u06d8\u06db\u06e6\u06e5\u06d8\u06e0\u06ec\u06e5\u06d8\u06d9\u06eb\u06dc\u06e0\u06e5\u06e2\u06e4\u06d6\u06d8\u06db\u06ec\u06d6";
                     break;
                 case 915822505:
-                    adListener2 = listener;
+                    adListener = listener;
                     key = "\u06e4\u06d8\u06e7\u06e4\u06e2\u06ec\u06d8\u06e4\u06e5\u06e8\u06e8\u06e6\u06d8\u06e6\u06d8\u06df\u06df\u06e5\u06d7\u06ec\u06d6\u06ec\u06ec\u06d7\u06d6\u06d8\u06e7\u06e2\u06e8\u06d8\u06d6\u06e0\u06e5\u06e0\u06e7\u06e1\u06d8\u06eb\u06e0\u06e2\u06e0\u06ec\u06df\u06dc\u06e8\u06df\u06dc\u06d8\u06e1\u06d8\u06d8\u06e0\u06eb\u06d9\u06e5\u06d8\u06ec\u06e2\u06d6";
                     break;
                 case 959731002:

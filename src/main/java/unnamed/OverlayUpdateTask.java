@@ -21,8 +21,8 @@ public final class OverlayUpdateTask implements Runnable {
                 case -811922104:
                     return;
                 case -317101486:
-                    // Throws NullPointerException if owner is null or if getCallback returns null.
-                    OverlayHelper.getCallback(this.owner.target).zzr();
+                    // Throws NullPointerException if owner is null or if its callback is null.
+                    this.owner.target.callback.zzr();
                     key = "\u06d8\u06d9\u06e6\u06e6\u06e1\u06e8\u06d6\u06d6\u06ec\u06e5\u06e0\u06db\u06e5\u06e5\u06e2\u06e2\u06dc\u06ec\u06eb\u06e2\u06e8\u06df\u06e1\u06db\u06d9\u06ec\u06e8\u06d8\u06eb\u06e1\u06e1\u06d8\u06d7\u06e4\u06dc\u06df\u06e4\u06e7\u06e1\u06db\u06d6\u06d8\u06d9\u06dc\u06df\u06dc\u06d7\u06e0";
                     break;
                 case 587729295:

@@ -17,12 +17,4 @@ public class PlaybackHelper {
         this.handler = handler;
         this.callback = callback;
     }
-
-    public static ValueHandler getHandler(PlaybackHelper helper) {
-        return helper.handler;
-    }
-
-    public static Callback getCallback(PlaybackHelper helper) {
-        return helper.callback;
-    }
 }

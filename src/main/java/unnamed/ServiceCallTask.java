@@ -74,7 +74,7 @@ public final class ServiceCallTask implements Runnable {
                                                 switch (nullCheckState.hashCode() ^ 0x6F0B043C) {
                                                     case -1836325659: {
                                                         // Branches on whether the service currently has a handler
-                                                        nullCheckState = PlaybackHelper.getHandler(service) != null
+                                                        nullCheckState = service.handler != null
                                                                 ? "\u06e1\u06d9\u06d9\u06e2\u06e4\u06da\u06e7\u06e5\u06e8\u06d8\u06ec\u06dc\u06e0\u06da\u06e1\u06dc\u06e1\u06d6\u06d7\u06e4\u06e0\u06db\u06e6\u06d8\u06ec\u06da\u06dc\u06e7\u06db\u06ec\u06ec\u06d9\u06d8\u06dc\u06d8\u06d8\u06d8\u06e5\u06e2\u06eb\u06eb\u06e6\u06d9\u06dc\u06e7\u06dc\u06e7\u06da\u06dc\u06d8\u06eb\u06db\u06ec\u06df\u06d7\u06df\u06d7\u06dc\u06e6\u06d8\u06d6\u06ec\u06e4\u06e8\u06e8\u06e6"
                                                                 : "\u06df\u06d6\u06d9\u06eb\u06d6\u06e4\u06da\u06da\u06e8\u06d8\u06e0\u06d7\u06d6\u06e6\u06e0\u06dc\u06d9\u06e0\u06e1\u06e1\u06eb\u06e2\u06e7\u06db\u06dc\u06d7\u06eb\u06e7\u06df\u06dc\u06e8\u06d6\u06d6\u06d8\u06e2\u06e7\u06e1\u06d8\u06e5\u06eb\u06df\u06d7\u06dc\u06e6\u06dc\u06e0\u06d6\u06da\u06eb\u06e8\u06d9\u06e6\u06d8\u06e2\u06e2\u06db\u06db\u06e1\u06df\u06eb\u06e7\u06e2\u06e2\u06df\u06e8\u06e6\u06d8\u06ec\u06df\u06e5\u06df\u06eb\u06e0";
                                                         continue;
@@ -144,7 +144,7 @@ public final class ServiceCallTask implements Runnable {
                     // The handler is looked up again here instead of being kept from the null
                     // check, so it is read a second time. An exception from handle propagates out
                     // of run() and skips the return step.
-                    PlaybackHelper.getHandler(service).handle(key, value);
+                    service.handler.handle(key, value);
                     // This is the same state string as one of the branch exits above, so after the
                     // call both paths rejoin at one step.
                     state = "\u06d8\u06dc\u06e7\u06df\u06dc\u06e8\u06d8\u06d7\u06ec\u06e8\u06dc\u06d8\u06d8\u06da\u06db\u06e7\u06e4\u06e4\u06e7\u06d8\u06ec\u06d9\u06e5\u06d6\u06e7\u06e8\u06d6\u06e0\u06e0\u06d7\u06ec\u06ec\u06d8\u06e6\u06d8\u06e1\u06db\u06ec\u06e5\u06eb\u06da\u06df\u06e6\u06e7\u06e4\u06d7\u06d9\u06df\u06dc\u06e7\u06d8\u06d7\u06d7\u06e8\u06e2\u06d8\u06e8\u06d8\u06ec\u06e1\u06d8\u06d8\u06eb\u06e6\u06d8\u06d8\u06dc\u06df\u06e1\u06d8\u06e8\u06e1\u06e6\u06d8\u06e5\u06e8\u06d8\u06df\u06e5\u06e5\u06d8\u06e4\u06d7\u06ec\u06db\u06e5\u06e5\u06d8\u06d9\u06d6\u06dc\u06d8";

@@ -34,7 +34,7 @@ public final class TaskRunner implements Runnable
                 // This step has no null test of its own. The only comparison of the callback with
                 // null is in the nested dispatcher further down.
                 case -1708758170: {
-                    PlaybackHelper.getCallback(playbackHelper).invoke();
+                    playbackHelper.callback.invoke();
                     // The same state string is set by the nested case 307087163, so both paths
                     // continue from the same step.
                     state = "\u06dc\u06ec\u06df\u06d9\u06dc\u06e6\u06d8\u06da\u06e1\u06e8\u06d8\u06e1\u06e2\u06e4\u06e0\u06eb\u06e2\u06e4\u06d6\u06ec\u06dc\u06d8\u06d7\u06e1\u06d8\u06d8\u06e4\u06ec\u06e4\u06e6\u06d8\u06d8\u06da\u06df\u06d8\u06d8\u06dc\u06e2\u06da\u06d6\u06e6\u06da\u06e5\u06d8\u06df\u06eb\u06eb\u06e6\u06da\u06e7\u06da\u06dc\u06d8\u06db\u06e0\u06d7";
@@ -94,7 +94,7 @@ public final class TaskRunner implements Runnable
                                                         // The single null check on the callback. The outcome
                                                         // picks one of two next states; the call itself is
                                                         // not made here.
-                                                        state3 = (PlaybackHelper.getCallback(playbackHelper) != null)
+                                                        state3 = (playbackHelper.callback != null)
                                                                 ? "\u06db\u06d8\u06e1\u06ec\u06d6\u06d6\u06d8\u06d7\u06d7\u06e1\u06d8\u06da\u06dc\u06df\u06e4\u06ec\u06e5\u06eb\u06dc\u06da\u06d6\u06e1\u06e1\u06d8\u06e6\u06e1\u06e4\u06eb\u06dc\u06dc\u06e1\u06d8\u06eb\u06e5\u06d8\u06e6\u06db\u06e2\u06e2\u06eb\u06e7\u06da\u06d7\u06d9\u06df\u06e0\u06dc\u06d8\u06eb\u06dc\u06d8\u06eb\u06d7\u06e6\u06d7\u06e2\u06e6\u06dc\u06d9\u06e5\u06d8\u06e1\u06eb\u06d7\u06da\u06e6\u06dc"
                                                                 : "\u06e0\u06dc\u06d8\u06d8\u06df\u06db\u06e8\u06d8\u06d6\u06da\u06eb\u06e0\u06d9\u06e8\u06e2\u06e1\u06e8\u06d8\u06d9\u06ec\u06da\u06e7\u06d9\u06e7\u06d8\u06eb\u06e2\u06dc\u06d8\u06d8\u06ec\u06e8\u06d8\u06e8\u06e4\u06eb\u06da\u06e1\u06d8\u06d8\u06e0\u06e5\u06d8\u06db\u06e8\u06da\u06e2\u06ec\u06e0";
                                                         continue;

@@ -37,8 +37,6 @@ public final class QueryInfoGenerator {
     public final String adUnitId;
 
     /**
-     * Constructor
-     *
      * @param context   The context passed to the generator service.
      * @param adFormat  The ad format to be requested.
      * @param adRequest The ad request from which the request parameters are built.
@@ -67,13 +65,13 @@ public final class QueryInfoGenerator {
         synchronized (QueryInfoGenerator.class) {
             // Starting state of the dispatch loop below. The next step depends on this string's
             // exact characters, so any edit to it changes which case runs.
-            String na = "\u06e5\u06e6\u06eb\u06e7\u06ec\u06e5\u06d8\u06df\u06e5\u06db\u06e0\u06d6\u06d6\u06e5\u06d8\u06d8\u06d9\u06ec\u06e0\u06db\u06e7\u06e4\u06e5\u06dc\u06e4\u06ec\u06db\u06e7\u06d6\u06e5\u06d6\u06da\u06eb\u06d8\u06e8\u06d8\u06e0\u06e2\u06e7\u06d6\u06e4\u06e5\u06d9\u06dc\u06d7\u06eb\u06d9\u06d8\u06d8\u06eb\u06db\u06ec\u06d8\u06e7\u06d7\u06e0\u06d8\u06db\u06e7\u06eb\u06e0\u06d9\u06d7\u06e5";
-            na_cycle:
+            String state = "\u06e5\u06e6\u06eb\u06e7\u06ec\u06e5\u06d8\u06df\u06e5\u06db\u06e0\u06d6\u06d6\u06e5\u06d8\u06d8\u06d9\u06ec\u06e0\u06db\u06e7\u06e4\u06e5\u06dc\u06e4\u06ec\u06db\u06e7\u06d6\u06e5\u06d6\u06da\u06eb\u06d8\u06e8\u06d8\u06e0\u06e2\u06e7\u06d6\u06e4\u06e5\u06d9\u06dc\u06d7\u06eb\u06d9\u06d8\u06d8\u06eb\u06db\u06ec\u06d8\u06e7\u06d7\u06e0\u06d8\u06db\u06e7\u06eb\u06e0\u06d9\u06d7\u06e5";
+            mainLoop:
             while (true) {
-                // The case is chosen by the hash of na XORed with a fixed mask. A value that
-                // matches no case goes to default and loops again with na unchanged, so each state
+                // The case is chosen by the hash of state XORed with a fixed mask. A value that
+                // matches no case goes to default and loops again with state unchanged, so each state
                 // string must hash to a listed case.
-                switch (na.hashCode() ^ 0x775baac2) {
+                switch (state.hashCode() ^ 0x775baac2) {
                     case -1506360406:
                         // Leaves the switch without creating anything and reaches the return
                         // below. The caller then receives whatever generatorService holds, which
@@ -87,45 +85,45 @@ public final class QueryInfoGenerator {
                                 zzay.zza().zzr(context, new com.google.android.gms.internal.ads.ya());
                         break;
                     case 1555692830:
-                        na = "\u06e2\u06dc\u06eb\u06d6\u06db\u06dc\u06d8\u06eb\u06db\u06e5\u06d8\u06d8\u06df\u06e8\u06d8\u06db\u06d7\u06e7\u06d9\u06d8\u06e5\u06d9\u06d6\u06ec\u06df\u06e4\u06d6\u06e8\u06d6\u06db\u06e7\u06d8\u06db\u06dc\u06ec\u06d8\u06d8\u06e7\u06dc\u06d6\u06da\u06e4\u06e2\u06d9\u06db\u06e0\u06d9\u06e2";
+                        state = "\u06e2\u06dc\u06eb\u06d6\u06db\u06dc\u06d8\u06eb\u06db\u06e5\u06d8\u06d8\u06df\u06e8\u06d8\u06db\u06d7\u06e7\u06d9\u06d8\u06e5\u06d9\u06d6\u06ec\u06df\u06e4\u06d6\u06e8\u06d6\u06db\u06e7\u06d8\u06db\u06dc\u06ec\u06d8\u06d8\u06e7\u06dc\u06d6\u06da\u06e4\u06e2\u06d9\u06db\u06e0\u06d9\u06e2";
                         continue;
-                    // This block can only be left through continue na_cycle. It never completes
+                    // This block can only be left through continue mainLoop. It never completes
                     // normally, so control cannot fall through to the default case below it.
                     case 1911657554:
                         {
-                            String innerNa = "\u06da\u06d6\u06d6\u06d8\u06e4\u06df\u06e0\u06da\u06e5\u06e8\u06d8\u06e1\u06e8\u06dc\u06d8\u06d7\u06d7\u06e4\u06df\u06ec\u06eb\u06e7\u06e0\u06e1\u06d8\u06d6\u06e0\u06e4\u06e0\u06e4\u06e8\u06d8\u06e8\u06e0\u06e5\u06d8\u06e6\u06da\u06e5\u06e5\u06dc\u06e6\u06ec\u06e1\u06e7\u06df\u06e4\u06e5\u06e7\u06d6";
-                            na_lets_see:
+                            String innerState = "\u06da\u06d6\u06d6\u06d8\u06e4\u06df\u06e0\u06da\u06e5\u06e8\u06d8\u06e1\u06e8\u06dc\u06d8\u06d7\u06d7\u06e4\u06df\u06ec\u06eb\u06e7\u06e0\u06e1\u06d8\u06d6\u06e0\u06e4\u06e0\u06e4\u06e8\u06d8\u06e8\u06e0\u06e5\u06d8\u06e6\u06da\u06e5\u06e5\u06dc\u06e6\u06ec\u06e1\u06e7\u06df\u06e4\u06e5\u06e7\u06d6";
+                            innerLoop:
                             while (true) {
                                 // Same dispatch scheme as the outer loop, but with its own mask.
-                                // Changing innerNa restarts this loop, not the outer one.
-                                switch (innerNa.hashCode() ^ 0x870e5f83) {
+                                // Changing innerState restarts this loop, not the outer one.
+                                switch (innerState.hashCode() ^ 0x870e5f83) {
                                     case -1736743546:
                                         {
-                                            // Innermost state. The loop at 76 has no exit except
+                                            // Innermost state. This loop has no exit except
                                             // labelled continues that move control back to the
                                             // middle loop.
-                                            String deepNa = "\u06eb\u06e1\u06e1\u06d8\u06df\u06eb\u06e4\u06d9\u06ec\u06dc\u06e4\u06e8\u06eb\u06e5\u06d8\u06e8\u06d8\u06e4\u06e5\u06e2\u06e6\u06e8\u06d7\u06eb\u06e6\u06dc\u06ec\u06e8\u06e8\u06d8\u06da\u06d7\u06e6\u06e4\u06db\u06e2\u06e2\u06d9\u06e7\u06db\u06e8\u06d8\u06eb\u06d7\u06d6\u06eb\u06eb\u06e5\u06d8\u06db\u06db\u06dc\u06eb\u06db\u06d8\u06da";
+                                            String deepState = "\u06eb\u06e1\u06e1\u06d8\u06df\u06eb\u06e4\u06d9\u06ec\u06dc\u06e4\u06e8\u06eb\u06e5\u06d8\u06e8\u06d8\u06e4\u06e5\u06e2\u06e6\u06e8\u06d7\u06eb\u06e6\u06dc\u06ec\u06e8\u06e8\u06d8\u06da\u06d7\u06e6\u06e4\u06db\u06e2\u06e2\u06d9\u06e7\u06db\u06e8\u06d8\u06eb\u06d7\u06d6\u06eb\u06eb\u06e5\u06d8\u06db\u06db\u06dc\u06eb\u06db\u06d8\u06da";
                                             while (true) {
-                                                // An unmatched hash repeats this loop with deepNa
+                                                // An unmatched hash repeats this loop with deepState
                                                 // unchanged.
-                                                switch (deepNa.hashCode() ^ 0x32974564) {
+                                                switch (deepState.hashCode() ^ 0x32974564) {
                                                     case -1941579197:
-                                                        innerNa = "\u06d9\u06e7\u06e4\u06d6\u06e0\u06dc\u06d9\u06d6\u06db\u06e2\u06e0\u06eb\u06dc\u06e4\u06d6\u06d8\u06e1\u06e5\u06eb\u06eb\u06e4\u06e8\u06d8\u06e6\u06e8\u06e1\u06d8\u06e2\u06e7\u06df\u06e5\u06eb\u06e4\u06d7\u06e7\u06d6\u06e5\u06e1\u06da\u06df\u06e0\u06dc\u06e1\u06dc\u06e4\u06d8\u06e6\u06d8\u06e8\u06e1\u06e8\u06d8\u06ec\u06e5\u06d8\u06e2\u06e4\u06ec\u06e4\u06dc\u06d8\u06d8\u06db\u06d9\u06d8\u06df\u06da\u06e2";
+                                                        innerState = "\u06d9\u06e7\u06e4\u06d6\u06e0\u06dc\u06d9\u06d6\u06db\u06e2\u06e0\u06eb\u06dc\u06e4\u06d6\u06d8\u06e1\u06e5\u06eb\u06eb\u06e4\u06e8\u06d8\u06e6\u06e8\u06e1\u06d8\u06e2\u06e7\u06df\u06e5\u06eb\u06e4\u06d7\u06e7\u06d6\u06e5\u06e1\u06da\u06df\u06e0\u06dc\u06e1\u06dc\u06e4\u06d8\u06e6\u06d8\u06e8\u06e1\u06e8\u06d8\u06ec\u06e5\u06d8\u06e2\u06e4\u06ec\u06e4\u06dc\u06d8\u06d8\u06db\u06d9\u06d8\u06df\u06da\u06e2";
                                                         // Hands control back to the middle loop with a new
-                                                        // innerNa, leaving deepNa behind.
-                                                        continue na_lets_see;
+                                                        // innerState, leaving deepState behind.
+                                                        continue innerLoop;
                                                     case -122116722:
-                                                        deepNa = "\u06d7\u06ec\u06dc\u06e5\u06eb\u06e8\u06d8\u06e1\u06da\u06e6\u06eb\u06e1\u06d7\u06d7\u06d8\u06e6\u06d8\u06db\u06e2\u06d7\u06e1\u06e7\u06dc\u06d8\u06d7\u06e0\u06dc\u06d8\u06d6\u06e5\u06dc\u06d7\u06dc\u06e1\u06d8\u06eb\u06e4\u06e0\u06d6\u06e0\u06e5\u06d8\u06ec\u06d8\u06e6\u06e7\u06dc\u06e5\u06d8\u06eb\u06df\u06d8\u06ec\u06d9\u06d9\u06e6\u06ec\u06ec\u06e8\u06e5";
+                                                        deepState = "\u06d7\u06ec\u06dc\u06e5\u06eb\u06e8\u06d8\u06e1\u06da\u06e6\u06eb\u06e1\u06d7\u06d7\u06d8\u06e6\u06d8\u06db\u06e2\u06d7\u06e1\u06e7\u06dc\u06d8\u06d7\u06e0\u06dc\u06d8\u06d6\u06e5\u06dc\u06d7\u06dc\u06e1\u06d8\u06eb\u06e4\u06e0\u06d6\u06e0\u06e5\u06d8\u06ec\u06d8\u06e6\u06e7\u06dc\u06e5\u06d8\u06eb\u06df\u06d8\u06ec\u06d9\u06d9\u06e6\u06ec\u06ec\u06e8\u06e5";
                                                         continue;
                                                     case 1104699136:
-                                                        innerNa = "\u06e6\u06d7\u06db\u06db\u06e8\u06e8\u06e5\u06e2\u06eb\u06dc\u06da\u06ec\u06eb\u06da\u06e0\u06e8\u06df\u06e0\u06e1\u06e4\u06d7\u06da\u06d9\u06d8\u06e0\u06e7\u06d9\u06e5\u06dc\u06e8\u06d8\u06d6\u06eb\u06dc\u06d8\u06e7\u06e2\u06df\u06d8\u06e0\u06e0\u06df\u06e6\u06d8\u06ec\u06e4\u06e4\u06d9\u06eb\u06db\u06e0\u06d7\u06dc\u06e6\u06e2";
-                                                        continue na_lets_see;
+                                                        innerState = "\u06e6\u06d7\u06db\u06db\u06e8\u06e8\u06e5\u06e2\u06eb\u06dc\u06da\u06ec\u06eb\u06da\u06e0\u06e8\u06df\u06e0\u06e1\u06e4\u06d7\u06da\u06d9\u06d8\u06e0\u06e7\u06d9\u06e5\u06dc\u06e8\u06d8\u06d6\u06eb\u06dc\u06d8\u06e7\u06e2\u06df\u06d8\u06e0\u06e0\u06df\u06e6\u06d8\u06ec\u06e4\u06e4\u06d9\u06eb\u06db\u06e0\u06d7\u06dc\u06e6\u06e2";
+                                                        continue innerLoop;
                                                     case 1266808607:
                                                         // The only point in this method where the current
                                                         // value of generatorService affects the path. A null
                                                         // field and a non-null field lead to different
-                                                        // deepNa states.
-                                                        deepNa = generatorService == null
+                                                        // deepState states.
+                                                        deepState = generatorService == null
                                                                 ? "\u06d7\u06ec\u06df\u06db\u06d6\u06e6\u06df\u06e8\u06e2\u06d6\u06d8\u06d7\u06d8\u06e5\u06e8\u06e6\u06df\u06db\u06e2\u06eb\u06e7\u06db\u06e2\u06df\u06d7\u06d7\u06d6\u06e1\u06d8\u06e4\u06db\u06e5\u06e0\u06d7\u06e4\u06d7\u06db\u06dc\u06e1\u06d8\u06d7\u06da\u06e0\u06d9\u06d9\u06e5\u06e4\u06e0\u06d6\u06d8\u06d8\u06e1\u06da\u06d7\u06e7\u06df\u06d8\u06d8\u06d8\u06dc\u06e5\u06e7\u06d8\u06d9\u06db\u06e7\u06e6\u06d6\u06d8\u06e5\u06d8\u06e1\u06db\u06eb\u06dc\u06d8"
                                                                 : "\u06d7\u06d8\u06db\u06df\u06e6\u06e1\u06e8\u06e8\u06e1\u06e0\u06e4\u06d7\u06e2\u06e6\u06d9\u06e1\u06d8\u06e8\u06df\u06e1\u06da\u06db\u06eb\u06e6\u06e2\u06d7\u06e4\u06e8\u06e0\u06e7\u06e6\u06e4\u06df\u06e5\u06e5\u06dc\u06e2\u06d8\u06d8\u06e1\u06e4\u06d8\u06df\u06e0\u06d6\u06d8\u06e5\u06eb\u06ec\u06e8\u06d8\u06d8\u06e6\u06e8\u06da\u06da\u06e0\u06d6\u06d8\u06e4\u06d6\u06e8\u06e4\u06d9\u06dc\u06d8\u06d7\u06d7\u06e6\u06e5\u06e5\u06e4\u06e7\u06da\u06e8\u06d8\u06e0\u06e4\u06e8\u06d8\u06e8\u06db\u06d9\u06db\u06e7\u06db";
                                                         continue;
@@ -138,16 +136,16 @@ public final class QueryInfoGenerator {
                                         // Moves the outer loop to a new state. This is how the
                                         // nested loops reach either the creation step or the plain
                                         // return.
-                                        na = "\u06eb\u06e2\u06e6\u06d9\u06e5\u06e6\u06dc\u06e7\u06e1\u06d8\u06e7\u06e1\u06df\u06d7\u06da\u06df\u06d9\u06eb\u06d6\u06dc\u06d7\u06e5\u06d8\u06e6\u06e7\u06d8\u06dc\u06e6\u06d8\u06e2\u06e7\u06e5\u06d8\u06e5\u06e8\u06ec\u06e8\u06da\u06df\u06e1\u06e0\u06e8\u06d6\u06e0\u06eb\u06d8\u06db\u06e1\u06eb\u06d6\u06e8\u06d9\u06eb\u06da\u06eb\u06e8\u06df\u06eb\u06da\u06dc\u06d8\u06e1\u06d8\u06e7\u06d6\u06da\u06dc\u06d7\u06e5\u06e7\u06e4\u06e8\u06d6\u06d8\u06d9\u06e8\u06e5";
-                                        continue na_cycle;
+                                        state = "\u06eb\u06e2\u06e6\u06d9\u06e5\u06e6\u06dc\u06e7\u06e1\u06d8\u06e7\u06e1\u06df\u06d7\u06da\u06df\u06d9\u06eb\u06d6\u06dc\u06d7\u06e5\u06d8\u06e6\u06e7\u06d8\u06dc\u06e6\u06d8\u06e2\u06e7\u06e5\u06d8\u06e5\u06e8\u06ec\u06e8\u06da\u06df\u06e1\u06e0\u06e8\u06d6\u06e0\u06eb\u06d8\u06db\u06e1\u06eb\u06d6\u06e8\u06d9\u06eb\u06da\u06eb\u06e8\u06df\u06eb\u06da\u06dc\u06d8\u06e1\u06d8\u06e7\u06d6\u06da\u06dc\u06d7\u06e5\u06e7\u06e4\u06e8\u06d6\u06d8\u06d9\u06e8\u06e5";
+                                        continue mainLoop;
                                     case 1477405446:
-                                        innerNa = "\u06e1\u06d7\u06d8\u06d8\u06d6\u06d9\u06e0\u06e1\u06d6\u06e1\u06d8\u06e8\u06db\u06e7\u06df\u06ec\u06e8\u06d8\u06d8\u06d8\u06d6\u06db\u06e6\u06d6\u06d8\u06e4\u06df\u06e8\u06e5\u06db\u06e4\u06df\u06da\u06d6\u06e7\u06db\u06d7\u06e2\u06db\u06d8\u06da\u06e2\u06e5\u06d8\u06da\u06e1\u06e1\u06d8\u06e8\u06e0\u06e6\u06ec\u06d6\u06e4\u06db\u06e1\u06e5\u06eb\u06da\u06e1\u06d8\u06eb\u06db\u06e5\u06d8\u06e0\u06da\u06e8\u06d8\u06eb\u06eb\u06dc";
+                                        innerState = "\u06e1\u06d7\u06d8\u06d8\u06d6\u06d9\u06e0\u06e1\u06d6\u06e1\u06d8\u06e8\u06db\u06e7\u06df\u06ec\u06e8\u06d8\u06d8\u06d8\u06d6\u06db\u06e6\u06d6\u06d8\u06e4\u06df\u06e8\u06e5\u06db\u06e4\u06df\u06da\u06d6\u06e7\u06db\u06d7\u06e2\u06db\u06d8\u06da\u06e2\u06e5\u06d8\u06da\u06e1\u06e1\u06d8\u06e8\u06e0\u06e6\u06ec\u06d6\u06e4\u06db\u06e1\u06e5\u06eb\u06da\u06e1\u06d8\u06eb\u06db\u06e5\u06d8\u06e0\u06da\u06e8\u06d8\u06eb\u06eb\u06dc";
                                         continue;
                                     case 2127427392:
                                         // Second route back to the outer loop, with a different
                                         // next state.
-                                        na = "\u06e8\u06d6\u06e7\u06d8\u06e5\u06d6\u06d8\u06d8\u06ec\u06e6\u06d6\u06d8\u06e8\u06dc\u06e2\u06db\u06e7\u06ec\u06eb\u06e4\u06e5\u06da\u06e0\u06dc\u06dc\u06da\u06dc\u06d8\u06e2\u06e2\u06d9\u06dc\u06d8\u06e2\u06d6\u06eb\u06e1\u06e6\u06d8\u06d8\u06d7\u06d9\u06e5\u06d8\u06e4\u06dc\u06d9\u06e6\u06dc\u06e2\u06d8\u06e2\u06e6\u06d8\u06e2\u06e8\u06d6\u06d8\u06d6\u06dc\u06d7\u06d7\u06d9\u06e5\u06e8\u06d8\u06e2\u06e5\u06d8\u06ec\u06e5\u06d8\u06da\u06d9\u06d9\u06e7\u06eb\u06e6\u06e7\u06e0\u06e4\u06e8\u06e2\u06db\u06d7\u06d8\u06e8\u06d8";
-                                        continue na_cycle;
+                                        state = "\u06e8\u06d6\u06e7\u06d8\u06e5\u06d6\u06d8\u06d8\u06ec\u06e6\u06d6\u06d8\u06e8\u06dc\u06e2\u06db\u06e7\u06ec\u06eb\u06e4\u06e5\u06da\u06e0\u06dc\u06dc\u06da\u06dc\u06d8\u06e2\u06e2\u06d9\u06dc\u06d8\u06e2\u06d6\u06eb\u06e1\u06e6\u06d8\u06d8\u06d7\u06d9\u06e5\u06d8\u06e4\u06dc\u06d9\u06e6\u06dc\u06e2\u06d8\u06e2\u06e6\u06d8\u06e2\u06e8\u06d6\u06d8\u06d6\u06dc\u06d7\u06d7\u06d9\u06e5\u06e8\u06d8\u06e2\u06e5\u06d8\u06ec\u06e5\u06d8\u06da\u06d9\u06d9\u06e7\u06eb\u06e6\u06e7\u06e0\u06e4\u06e8\u06e2\u06db\u06d7\u06d8\u06e8\u06d8";
+                                        continue mainLoop;
                                     default:
                                         continue;
                                 }
@@ -156,7 +154,7 @@ public final class QueryInfoGenerator {
                     default:
                         continue;
                 }
-                // Reached only through the breaks at 59 and 63. The lock is released on return,
+                // Reached only through the two breaks above. The lock is released on return,
                 // and the result may be null, which callers have to handle.
                 return generatorService;
             }
@@ -176,33 +174,30 @@ public final class QueryInfoGenerator {
         com.google.android.gms.internal.ads.ef generator = getGenerator(context);
 
         // Starting state. As in getGenerator, the step taken depends on this string's hash XOR the
-        // mask on 132.
-        String na = "\u06e8\u06e4\u06eb\u06dc\u06e8\u06eb\u06dc\u06e6\u06e7\u06d9\u06d9\u06eb\u06e5\u06df\u06e5\u06e7\u06e7\u06d9\u06e8\u06df\u06d8\u06e4\u06e1\u06e2\u06e5\u06e8\u06d8\u06eb\u06db\u06df\u06ec\u06da\u06d9\u06e4\u06d6\u06e1\u06d8\u06e8\u06e8\u06e1\u06e4\u06e0\u06df\u06d8\u06e1\u06e8\u06d8";
-        na_cycle:
+        // mask below.
+        String state = "\u06e8\u06e4\u06eb\u06dc\u06e8\u06eb\u06dc\u06e6\u06e7\u06d9\u06d9\u06eb\u06e5\u06df\u06e5\u06e7\u06e7\u06d9\u06e8\u06df\u06d8\u06e4\u06e1\u06e2\u06e5\u06e8\u06d8\u06eb\u06db\u06df\u06ec\u06da\u06d9\u06e4\u06d6\u06e1\u06d8\u06e8\u06e8\u06e1\u06e4\u06e0\u06df\u06d8\u06e1\u06e8\u06d8";
+        mainLoop:
         while (true) {
-            // An unmatched value goes to default and repeats the loop with na unchanged.
-            switch (na.hashCode() ^ 0x580a8c63) {
+            // An unmatched value goes to default and repeats the loop with state unchanged.
+            switch (state.hashCode() ^ 0x580a8c63) {
                 case -1180145044:
                     {
-                        // Local copies of the fields used while building the request. The context
-                        // is wrapped once at 137 and that same wrapper is passed to zze.
-                        Context context2 = context;
-                        zzdx adRequest2 = adRequest;
-                        IObjectWrapper wrappedContext = ObjectWrapper.wrap(context2);
-                        String innerNa = "\u06d6\u06d6\u06e7\u06db\u06df\u06db\u06dc\u06e0\u06e6\u06dc\u06e5\u06dc\u06ec\u06d6\u06dc\u06e0\u06da\u06e6\u06dc\u06e1\u06e8\u06df\u06ec\u06db\u06d8\u06e8\u06e1\u06eb\u06df\u06d9\u06e8\u06d7\u06e1\u06d8\u06d8\u06dc\u06e2\u06dc\u06e1\u06eb\u06e8\u06da\u06dc\u06db\u06e0\u06d8\u06e1\u06dc\u06e0\u06ec\u06d7\u06da\u06eb\u06e8\u06e6\u06d8";
-                        na_let_see:
+                        // The context is wrapped once here and that same wrapper is passed to zze.
+                        IObjectWrapper wrappedContext = ObjectWrapper.wrap(context);
+                        String innerState = "\u06d6\u06d6\u06e7\u06db\u06df\u06db\u06dc\u06e0\u06e6\u06dc\u06e5\u06dc\u06ec\u06d6\u06dc\u06e0\u06da\u06e6\u06dc\u06e1\u06e8\u06df\u06ec\u06db\u06d8\u06e8\u06e1\u06eb\u06df\u06d9\u06e8\u06d7\u06e1\u06d8\u06d8\u06dc\u06e2\u06dc\u06e1\u06eb\u06e8\u06da\u06dc\u06db\u06e0\u06d8\u06e1\u06dc\u06e0\u06ec\u06d7\u06da\u06eb\u06e8\u06e6\u06d8";
+                        paramsLoop:
                         while (true) {
-                            // Declared inside the loop and assigned only by the cases at 145 and
-                            // 149. Both of those break out to the request code at 202; every other
-                            // case continues or leaves by label, so params is always set when it
-                            // is used.
+                            // Declared inside the loop and assigned only by the two builder cases.
+                            // Both of those break out to the request code below; every other case
+                            // continues or leaves by label, so params is always set when it is
+                            // used.
                             zzl params;
-                            switch (innerNa.hashCode() ^ 0x72470bf1) {
+                            switch (innerState.hashCode() ^ 0x72470bf1) {
                                 case -2051806474:
                                     {
                                         // Builds the parameters from the stored context and ad
                                         // request.
-                                        params = zzp.zza.zza(context2, adRequest2);
+                                        params = zzp.zza.zza(context, adRequest);
                                         break;
                                     }
                                 case -1019469257:
@@ -212,42 +207,42 @@ public final class QueryInfoGenerator {
                                             .zza();
                                     break;
                                 case -849205587:
-                                    innerNa = "\u06e6\u06d7\u06d6\u06e4\u06e7\u06e8\u06d8\u06d7\u06e8\u06d7\u06ec\u06db\u06e1\u06d8\u06dc\u06db\u06df\u06e5\u06e6\u06e8\u06eb\u06ec\u06d8\u06d8\u06e4\u06e4\u06d9\u06d8\u06e0\u06e5\u06d6\u06e4\u06e6\u06da\u06ec\u06d9\u06d8\u06e6\u06e8\u06d8\u06d6\u06eb\u06e1\u06d8\u06e5\u06da\u06da\u06e1\u06e2\u06e5\u06d8\u06e0\u06e2\u06e6\u06d8\u06df\u06d6\u06e2\u06e8\u06d8\u06e5\u06eb\u06d8\u06d7\u06da\u06d9\u06ec\u06e4\u06d9\u06dc";
+                                    innerState = "\u06e6\u06d7\u06d6\u06e4\u06e7\u06e8\u06d8\u06d7\u06e8\u06d7\u06ec\u06db\u06e1\u06d8\u06dc\u06db\u06df\u06e5\u06e6\u06e8\u06eb\u06ec\u06d8\u06d8\u06e4\u06e4\u06d9\u06d8\u06e0\u06e5\u06d6\u06e4\u06e6\u06da\u06ec\u06d9\u06d8\u06e6\u06e8\u06d8\u06d6\u06eb\u06e1\u06d8\u06e5\u06da\u06da\u06e1\u06e2\u06e5\u06d8\u06e0\u06e2\u06e6\u06d8\u06df\u06d6\u06e2\u06e8\u06d8\u06e5\u06eb\u06d8\u06d7\u06da\u06d9\u06ec\u06e4\u06d9\u06dc";
                                     continue;
                                 case 982014299:
                                     {
-                                        String deepNa = "\u06e4\u06db\u06ec\u06db\u06df\u06e5\u06df\u06e1\u06e6\u06e8\u06df\u06df\u06e7\u06e0\u06e1\u06e7\u06d7\u06e0\u06e8\u06df\u06e7\u06e7\u06e6\u06da\u06e8\u06eb\u06e2\u06d7\u06ec\u06e7\u06e4\u06d7\u06e1\u06e0\u06e8\u06d6\u06d8\u06e4\u06d9\u06df\u06d6\u06ec\u06e7\u06df\u06d9\u06d9\u06da\u06d9\u06dc\u06e0\u06e7\u06ec\u06df\u06d6\u06e5\u06d8\u06e0\u06d7\u06e1\u06d8\u06e0\u06e8\u06e8\u06d8\u06e2\u06e2\u06d7";
-                                        na_let_in_find:
+                                        String deepState = "\u06e4\u06db\u06ec\u06db\u06df\u06e5\u06df\u06e1\u06e6\u06e8\u06df\u06df\u06e7\u06e0\u06e1\u06e7\u06d7\u06e0\u06e8\u06df\u06e7\u06e7\u06e6\u06da\u06e8\u06eb\u06e2\u06d7\u06ec\u06e7\u06e4\u06d7\u06e1\u06e0\u06e8\u06d6\u06d8\u06e4\u06d9\u06df\u06d6\u06ec\u06e7\u06df\u06d9\u06d9\u06da\u06d9\u06dc\u06e0\u06e7\u06ec\u06df\u06d6\u06e5\u06d8\u06e0\u06d7\u06e1\u06d8\u06e0\u06e8\u06e8\u06d8\u06e2\u06e2\u06d7";
+                                        adRequestLoop:
                                         while (true) {
-                                            switch (deepNa.hashCode() ^ 0xa2036ce6) {
+                                            switch (deepState.hashCode() ^ 0xa2036ce6) {
                                                 case -1090187134:
-                                                    innerNa = "\u06e2\u06e2\u06e1\u06e1\u06ec\u06e1\u06d8\u06e6\u06ec\u06e2\u06e1\u06e1\u06e8\u06d8\u06ec\u06e1\u06e0\u06db\u06da\u06e4\u06e7\u06ec\u06e2\u06e5\u06d9\u06d9\u06da\u06e4\u06e6\u06d8\u06e2\u06d6\u06e1\u06e2\u06e4\u06e6\u06d8\u06e2\u06e4\u06e1\u06eb\u06d7\u06d6\u06e8\u06ec\u06d7\u06d8\u06e2\u06e5\u06d6\u06d7\u06e4\u06da\u06d8\u06d8\u06d9\u06d9\u06e0\u06e6\u06e4\u06e2\u06e7\u06e6\u06e1\u06d8\u06e4\u06da\u06e5\u06d8\u06e1\u06d9\u06e6\u06d8\u06e0\u06d8\u06dc\u06eb\u06db\u06da\u06e0\u06e6\u06e5\u06e0\u06d6\u06df\u06d8\u06dc\u06d6\u06d8";
-                                                    // Returns to the middle loop with a new innerNa,
-                                                    // ending this deepNa sequence.
-                                                    continue na_let_see;
+                                                    innerState = "\u06e2\u06e2\u06e1\u06e1\u06ec\u06e1\u06d8\u06e6\u06ec\u06e2\u06e1\u06e1\u06e8\u06d8\u06ec\u06e1\u06e0\u06db\u06da\u06e4\u06e7\u06ec\u06e2\u06e5\u06d9\u06d9\u06da\u06e4\u06e6\u06d8\u06e2\u06d6\u06e1\u06e2\u06e4\u06e6\u06d8\u06e2\u06e4\u06e1\u06eb\u06d7\u06d6\u06e8\u06ec\u06d7\u06d8\u06e2\u06e5\u06d6\u06d7\u06e4\u06da\u06d8\u06d8\u06d9\u06d9\u06e0\u06e6\u06e4\u06e2\u06e7\u06e6\u06e1\u06d8\u06e4\u06da\u06e5\u06d8\u06e1\u06d9\u06e6\u06d8\u06e0\u06d8\u06dc\u06eb\u06db\u06da\u06e0\u06e6\u06e5\u06e0\u06d6\u06df\u06d8\u06dc\u06d6\u06d8";
+                                                    // Returns to the middle loop with a new innerState,
+                                                    // ending this deepState sequence.
+                                                    continue paramsLoop;
                                                 case -707622225:
                                                     {
-                                                        String checkNa = "\u06d8\u06e5\u06d8\u06d8\u06e0\u06e8\u06e8\u06d8\u06df\u06dc\u06dc\u06df\u06d6\u06e0\u06eb\u06dc\u06d8\u06eb\u06e7\u06d7\u06eb\u06df\u06d8\u06d8\u06d6\u06e0\u06e1\u06da\u06da\u06e1\u06d8\u06e7\u06dc\u06df\u06d8\u06e0\u06d6\u06e0\u06db\u06e8\u06da\u06d8\u06e8\u06df\u06dc\u06d9\u06e8\u06eb\u06d8\u06df\u06dc\u06df\u06ec\u06e1\u06dc\u06d8\u06e0\u06d9\u06e5\u06d8\u06db\u06e4\u06d9\u06e1\u06df\u06e1\u06d8\u06e5\u06e5\u06df\u06d6\u06d9\u06e8\u06d8\u06e4\u06eb\u06d8\u06d8\u06df\u06e5\u06d8";
+                                                        String checkState = "\u06d8\u06e5\u06d8\u06d8\u06e0\u06e8\u06e8\u06d8\u06df\u06dc\u06dc\u06df\u06d6\u06e0\u06eb\u06dc\u06d8\u06eb\u06e7\u06d7\u06eb\u06df\u06d8\u06d8\u06d6\u06e0\u06e1\u06da\u06da\u06e1\u06d8\u06e7\u06dc\u06df\u06d8\u06e0\u06d6\u06e0\u06db\u06e8\u06da\u06d8\u06e8\u06df\u06dc\u06d9\u06e8\u06eb\u06d8\u06df\u06dc\u06df\u06ec\u06e1\u06dc\u06d8\u06e0\u06d9\u06e5\u06d8\u06db\u06e4\u06d9\u06e1\u06df\u06e1\u06d8\u06e5\u06e5\u06df\u06d6\u06d9\u06e8\u06d8\u06e4\u06eb\u06d8\u06d8\u06df\u06e5\u06d8";
                                                         while (true) {
-                                                            switch (checkNa.hashCode() ^ 0x64dfc523) {
+                                                            switch (checkState.hashCode() ^ 0x64dfc523) {
                                                                 case -1912071661:
                                                                     // The only place where a null adRequest steers the
-                                                                    // path. It selects the next checkNa, which decides
+                                                                    // path. It selects the next checkState, which decides
                                                                     // which of the two builders above runs.
-                                                                    checkNa = adRequest2 == null
+                                                                    checkState = adRequest == null
                                                                             ? "\u06e1\u06e0\u06e4\u06ec\u06e7\u06d6\u06e4\u06ec\u06dc\u06d8\u06db\u06e8\u06d8\u06e4\u06d9\u06df\u06e7\u06df\u06da\u06df\u06e0\u06dc\u06d8\u06da\u06d7\u06d6\u06d8\u06e0\u06da\u06e1\u06d8\u06e4\u06d6\u06e8\u06d8\u06e8\u06d6\u06e5\u06e8\u06ec\u06e7\u06d7\u06e6\u06e2\u06d8\u06e4\u06df\u06d7\u06d6\u06d8\u06d8\u06e6\u06e5\u06e0\u06e4\u06dc\u06ec\u06da\u06e1\u06ec\u06d9\u06ec\u06e2\u06e8\u06dc\u06dc\u06d8\u06d6\u06d9\u06d6\u06e6\u06da\u06ec\u06da\u06e1\u06e7\u06d8\u06d6\u06e7\u06e8"
                                                                             : "\u06dc\u06eb\u06e1\u06d8\u06e7\u06db\u06eb\u06da\u06eb\u06e4\u06da\u06e5\u06e1\u06e2\u06e8\u06da\u06df\u06e6\u06e6\u06dc\u06d6\u06e4\u06e6\u06e1\u06e5\u06e1\u06e2\u06d8\u06e2\u06ec\u06e1\u06d8\u06da\u06d8\u06d6\u06e4\u06dc\u06d7\u06e0\u06d6\u06e6\u06d8\u06d7\u06df\u06e4\u06ec\u06e1\u06e0\u06da\u06e6\u06dc\u06dc\u06db\u06d9\u06df\u06eb\u06d8\u06dc\u06e0\u06dc\u06e1\u06e2\u06dc\u06d6\u06e6\u06d8";
                                                                     continue;
                                                                 case -1465474505:
-                                                                    deepNa = "\u06db\u06d8\u06d6\u06eb\u06db\u06e5\u06d9\u06e5\u06eb\u06dc\u06ec\u06d6\u06e7\u06df\u06dc\u06d8\u06d8\u06dc\u06e6\u06d8\u06d8\u06d8\u06e1\u06e7\u06d8\u06e2\u06ec\u06dc\u06e7\u06e0\u06db\u06db\u06df\u06d9\u06df\u06dc\u06e7\u06d8\u06dc\u06e8\u06eb\u06ec\u06eb\u06d6\u06dc\u06e6\u06e6\u06d7\u06da\u06d6\u06d8\u06db\u06e5\u06e4\u06e1\u06e4\u06db\u06dc\u06dc\u06e8\u06e2\u06d9\u06db\u06d7\u06da\u06e5";
-                                                                    // Leaves the check loop and resumes the deepNa loop
+                                                                    deepState = "\u06db\u06d8\u06d6\u06eb\u06db\u06e5\u06d9\u06e5\u06eb\u06dc\u06ec\u06d6\u06e7\u06df\u06dc\u06d8\u06d8\u06dc\u06e6\u06d8\u06d8\u06d8\u06e1\u06e7\u06d8\u06e2\u06ec\u06dc\u06e7\u06e0\u06db\u06db\u06df\u06d9\u06df\u06dc\u06e7\u06d8\u06dc\u06e8\u06eb\u06ec\u06eb\u06d6\u06dc\u06e6\u06e6\u06d7\u06da\u06d6\u06d8\u06db\u06e5\u06e4\u06e1\u06e4\u06db\u06dc\u06dc\u06e8\u06e2\u06d9\u06db\u06d7\u06da\u06e5";
+                                                                    // Leaves the check loop and resumes the deepState loop
                                                                     // with a new state.
-                                                                    continue na_let_in_find;
+                                                                    continue adRequestLoop;
                                                                 case -281209127:
-                                                                    deepNa = "\u06e2\u06db\u06d9\u06d6\u06e0\u06e0\u06dc\u06e1\u06eb\u06eb\u06e7\u06e1\u06e7\u06d7\u06e7\u06dc\u06d9\u06e8\u06eb\u06d8\u06e1\u06d8\u06d9\u06e6\u06e6\u06d9\u06e7\u06e7\u06d9\u06da\u06dc\u06d6\u06e7\u06d8\u06eb\u06d9\u06db\u06e7\u06d6\u06e5\u06d8\u06e2\u06df\u06d6\u06d8\u06db\u06e5\u06e4\u06e1\u06d8\u06e6\u06d8\u06e7\u06ec\u06d6\u06d8\u06dc\u06e6\u06d9\u06dc\u06e1\u06df\u06df\u06db\u06db\u06e6\u06e7\u06e6\u06d8\u06d6\u06d7\u06da\u06ec\u06e0\u06e6\u06e8\u06e1\u06e8";
-                                                                    continue na_let_in_find;
+                                                                    deepState = "\u06e2\u06db\u06d9\u06d6\u06e0\u06e0\u06dc\u06e1\u06eb\u06eb\u06e7\u06e1\u06e7\u06d7\u06e7\u06dc\u06d9\u06e8\u06eb\u06d8\u06e1\u06d8\u06d9\u06e6\u06e6\u06d9\u06e7\u06e7\u06d9\u06da\u06dc\u06d6\u06e7\u06d8\u06eb\u06d9\u06db\u06e7\u06d6\u06e5\u06d8\u06e2\u06df\u06d6\u06d8\u06db\u06e5\u06e4\u06e1\u06d8\u06e6\u06d8\u06e7\u06ec\u06d6\u06d8\u06dc\u06e6\u06d9\u06dc\u06e1\u06df\u06df\u06db\u06db\u06e6\u06e7\u06e6\u06d8\u06d6\u06d7\u06da\u06ec\u06e0\u06e6\u06e8\u06e1\u06e8";
+                                                                    continue adRequestLoop;
                                                                 case 172697065:
-                                                                    checkNa = "\u06e4\u06eb\u06e1\u06e1\u06da\u06d6\u06e7\u06e4\u06e6\u06e8\u06e1\u06e1\u06d8\u06dc\u06e7\u06d8\u06db\u06da\u06dc\u06e7\u06d6\u06eb\u06e0\u06dc\u06d8\u06e5\u06e2\u06e8\u06ec\u06e5\u06d9\u06e4\u06d7\u06e7\u06da\u06e5\u06dc\u06d6\u06e6\u06da\u06e2\u06e5\u06e2\u06dc\u06e4\u06e8\u06d6\u06e5\u06e8\u06d8\u06e7\u06e2\u06e7\u06e8\u06df\u06e6\u06d8\u06ec\u06e4\u06e6\u06e4\u06db\u06e2\u06d7\u06db\u06ec\u06e1\u06db\u06d8\u06d9\u06e1\u06e5\u06d8\u06e8\u06d8\u06da\u06eb\u06eb\u06e5\u06d8\u06e8\u06db\u06e5\u06d8\u06e2\u06e1\u06e5";
+                                                                    checkState = "\u06e4\u06eb\u06e1\u06e1\u06da\u06d6\u06e7\u06e4\u06e6\u06e8\u06e1\u06e1\u06d8\u06dc\u06e7\u06d8\u06db\u06da\u06dc\u06e7\u06d6\u06eb\u06e0\u06dc\u06d8\u06e5\u06e2\u06e8\u06ec\u06e5\u06d9\u06e4\u06d7\u06e7\u06da\u06e5\u06dc\u06d6\u06e6\u06da\u06e2\u06e5\u06e2\u06dc\u06e4\u06e8\u06d6\u06e5\u06e8\u06d8\u06e7\u06e2\u06e7\u06e8\u06df\u06e6\u06d8\u06ec\u06e4\u06e6\u06e4\u06db\u06e2\u06d7\u06db\u06ec\u06e1\u06db\u06d8\u06d9\u06e1\u06e5\u06d8\u06e8\u06d8\u06da\u06eb\u06eb\u06e5\u06d8\u06e8\u06db\u06e5\u06d8\u06e2\u06e1\u06e5";
                                                                     continue;
                                                                 default:
                                                                     continue;
@@ -255,10 +250,10 @@ public final class QueryInfoGenerator {
                                                         }
                                                     }
                                                 case -657915802:
-                                                    innerNa = "\u06d7\u06ec\u06e7\u06dc\u06e5\u06e6\u06e2\u06db\u06d6\u06d8\u06eb\u06d9\u06e5\u06e8\u06dc\u06d8\u06ec\u06da\u06ec\u06eb\u06ec\u06dc\u06e2\u06e7\u06e8\u06da\u06df\u06db\u06e8\u06db\u06d6\u06d8\u06e2\u06ec\u06d9\u06dc\u06e7\u06e4\u06e8\u06da\u06e1\u06d8\u06e0\u06df\u06e1\u06d8\u06dc\u06eb\u06e7\u06db\u06db\u06d8\u06e1\u06e8\u06d6\u06ec\u06d7\u06e7\u06d6\u06d7\u06e6\u06e2\u06e2\u06e5\u06d8\u06e6\u06df\u06df\u06e8\u06e5\u06e8\u06d8\u06d9\u06e0\u06d9\u06d9\u06df\u06eb\u06db\u06e6\u06e8\u06d8\u06e5\u06e4\u06e6\u06d8\u06dc\u06e4\u06ec";
-                                                    continue na_let_see;
+                                                    innerState = "\u06d7\u06ec\u06e7\u06dc\u06e5\u06e6\u06e2\u06db\u06d6\u06d8\u06eb\u06d9\u06e5\u06e8\u06dc\u06d8\u06ec\u06da\u06ec\u06eb\u06ec\u06dc\u06e2\u06e7\u06e8\u06da\u06df\u06db\u06e8\u06db\u06d6\u06d8\u06e2\u06ec\u06d9\u06dc\u06e7\u06e4\u06e8\u06da\u06e1\u06d8\u06e0\u06df\u06e1\u06d8\u06dc\u06eb\u06e7\u06db\u06db\u06d8\u06e1\u06e8\u06d6\u06ec\u06d7\u06e7\u06d6\u06d7\u06e6\u06e2\u06e2\u06e5\u06d8\u06e6\u06df\u06df\u06e8\u06e5\u06e8\u06d8\u06d9\u06e0\u06d9\u06d9\u06df\u06eb\u06db\u06e6\u06e8\u06d8\u06e5\u06e4\u06e6\u06d8\u06dc\u06e4\u06ec";
+                                                    continue paramsLoop;
                                                 case -320365749:
-                                                    deepNa = "\u06db\u06e6\u06d8\u06df\u06e0\u06d6\u06d8\u06e5\u06eb\u06db\u06eb\u06e6\u06d7\u06d7\u06d7\u06eb\u06da\u06e6\u06e0\u06e5\u06e2\u06e1\u06d8\u06db\u06e5\u06dc\u06d8\u06e0\u06d7\u06e8\u06d8\u06d7\u06ec\u06e5\u06db\u06ec\u06e8\u06e7\u06eb\u06e5\u06e5\u06e1\u06dc\u06d8\u06e8\u06e8\u06d8\u06d9\u06db\u06e6\u06df\u06e5\u06dc\u06eb\u06e0\u06d9\u06e4\u06d9";
+                                                    deepState = "\u06db\u06e6\u06d8\u06df\u06e0\u06d6\u06d8\u06e5\u06eb\u06db\u06eb\u06e6\u06d7\u06d7\u06d7\u06eb\u06da\u06e6\u06e0\u06e5\u06e2\u06e1\u06d8\u06db\u06e5\u06dc\u06d8\u06e0\u06d7\u06e8\u06d8\u06d7\u06ec\u06e5\u06db\u06ec\u06e8\u06e7\u06eb\u06e5\u06e5\u06e1\u06dc\u06d8\u06e8\u06e8\u06d8\u06d9\u06db\u06e6\u06df\u06e5\u06dc\u06eb\u06e0\u06d9\u06e4\u06d9";
                                                     continue;
                                                 default:
                                                     continue;
@@ -284,8 +279,8 @@ public final class QueryInfoGenerator {
                                         wrappedContext,
                                         queryRequest,
                                         new QueryCallbackAdapter(this, callback));
-                                // Leaves the inner loop. The break at 219 then leaves the outer
-                                // switch, and the method returns at 274.
+                                // Leaves the inner loop. The break after it then leaves the outer
+                                // switch, and the method returns.
                                 break;
                             } catch (RemoteException e) {
                                 // Reported synchronously on the calling thread, before this method
@@ -296,59 +291,59 @@ public final class QueryInfoGenerator {
                                 break;
                             }
                         }
-                        // Ends the case block at 133 after the inner loop exits, so control does
-                        // not fall through to the case at 221.
+                        // Ends the case block after the inner loop exits, so control does not
+                        // fall through to the next case.
                         break;
                     }
                 case 557279125:
-                    na = "\u06d7\u06d6\u06d7\u06d8\u06da\u06e5\u06e6\u06dc\u06e1\u06ec\u06e4\u06e6\u06d8\u06dc\u06d6\u06e5\u06e4\u06eb\u06dc\u06d8\u06ec\u06ec\u06da\u06e2\u06e2\u06e5\u06eb\u06ec\u06ec\u06dc\u06d6\u06e1\u06e2\u06e5\u06dc\u06e0\u06e4\u06e8\u06d8\u06d6\u06e0\u06d8\u06d8\u06e2\u06dc\u06ec\u06d8\u06df\u06e8\u06d9\u06da\u06d6\u06ec\u06df\u06e6\u06e0\u06d9\u06dc\u06d8\u06e7\u06d7\u06d7\u06d7\u06eb\u06e5\u06d8\u06d7\u06d9\u06e6\u06d8\u06e2\u06eb\u06e2\u06da\u06d8\u06e8\u06d8\u06e2\u06df\u06db";
+                    state = "\u06d7\u06d6\u06d7\u06d8\u06da\u06e5\u06e6\u06dc\u06e1\u06ec\u06e4\u06e6\u06d8\u06dc\u06d6\u06e5\u06e4\u06eb\u06dc\u06d8\u06ec\u06ec\u06da\u06e2\u06e2\u06e5\u06eb\u06ec\u06ec\u06dc\u06d6\u06e1\u06e2\u06e5\u06dc\u06e0\u06e4\u06e8\u06d8\u06d6\u06e0\u06d8\u06d8\u06e2\u06dc\u06ec\u06d8\u06df\u06e8\u06d9\u06da\u06d6\u06ec\u06df\u06e6\u06e0\u06d9\u06dc\u06d8\u06e7\u06d7\u06d7\u06d7\u06eb\u06e5\u06d8\u06d7\u06d9\u06e6\u06d8\u06e2\u06eb\u06e2\u06da\u06d8\u06e8\u06d8\u06e2\u06df\u06db";
                     continue;
                 case 1239238952:
                     // Failure reported without calling the service. The break leads to the return
-                    // at 274.
+                    // at the end.
                     callback.onFailure("Internal Error, query info generator is null.");
                     break;
                 case 1904533510:
                     {
-                        // State for the branch that examines the generator returned at 127.
-                        String innerNa = "\u06df\u06e6\u06eb\u06e2\u06ec\u06d8\u06d7\u06e6\u06df\u06d8\u06e7\u06e4\u06d8\u06e4\u06d6\u06d8\u06dc\u06d8\u06e4\u06e5\u06da\u06e8\u06db\u06e7\u06df\u06da\u06d6\u06d7\u06e5\u06d8\u06e2\u06e2\u06e1\u06e6\u06e6\u06e6\u06d8\u06e5\u06eb\u06eb\u06e2\u06da\u06e8\u06d8\u06da\u06e5\u06da\u06d7\u06ec\u06db\u06e2\u06e1\u06e5\u06d8\u06e6\u06e1\u06e1\u06e1\u06e0\u06e4\u06ec\u06d8\u06e8\u06eb\u06d9\u06e7\u06d8\u06e5\u06d8\u06e8\u06e2\u06d6\u06d7\u06e6\u06d6\u06d8\u06d7\u06da\u06e8\u06e2\u06e8\u06e7\u06e7\u06e8\u06e1\u06d8";
-                        na_let_las:
+                        // State for the branch that examines the generator from getGenerator.
+                        String innerState = "\u06df\u06e6\u06eb\u06e2\u06ec\u06d8\u06d7\u06e6\u06df\u06d8\u06e7\u06e4\u06d8\u06e4\u06d6\u06d8\u06dc\u06d8\u06e4\u06e5\u06da\u06e8\u06db\u06e7\u06df\u06da\u06d6\u06d7\u06e5\u06d8\u06e2\u06e2\u06e1\u06e6\u06e6\u06e6\u06d8\u06e5\u06eb\u06eb\u06e2\u06da\u06e8\u06d8\u06da\u06e5\u06da\u06d7\u06ec\u06db\u06e2\u06e1\u06e5\u06d8\u06e6\u06e1\u06e1\u06e1\u06e0\u06e4\u06ec\u06d8\u06e8\u06eb\u06d9\u06e7\u06d8\u06e5\u06d8\u06e8\u06e2\u06d6\u06d7\u06e6\u06d6\u06d8\u06d7\u06da\u06e8\u06e2\u06e8\u06e7\u06e7\u06e8\u06e1\u06d8";
+                        generatorLoop:
                         while (true) {
-                            // Uses its own mask. An unmatched hash repeats this loop with innerNa
+                            // Uses its own mask. An unmatched hash repeats this loop with innerState
                             // unchanged.
-                            switch (innerNa.hashCode() ^ 0x2b23b50) {
+                            switch (innerState.hashCode() ^ 0x2b23b50) {
                                 case -2041696593:
-                                    na = "\u06eb\u06ec\u06e5\u06d8\u06e1\u06e8\u06e1\u06e0\u06e7\u06e7\u06df\u06d7\u06e1\u06e8\u06d7\u06d8\u06d7\u06e4\u06d6\u06e0\u06d7\u06e8\u06e1\u06e8\u06e1\u06d8\u06e7\u06e5\u06ec\u06df\u06da\u06e4\u06e0\u06e1\u06eb\u06e8\u06df\u06e6\u06e2\u06df\u06d8\u06e2\u06e7\u06da\u06db\u06db\u06dc\u06d8";
+                                    state = "\u06eb\u06ec\u06e5\u06d8\u06e1\u06e8\u06e1\u06e0\u06e7\u06e7\u06df\u06d7\u06e1\u06e8\u06d7\u06d8\u06d7\u06e4\u06d6\u06e0\u06d7\u06e8\u06e1\u06e8\u06e1\u06d8\u06e7\u06e5\u06ec\u06df\u06da\u06e4\u06e0\u06e1\u06eb\u06e8\u06df\u06e6\u06e2\u06df\u06d8\u06e2\u06e7\u06da\u06db\u06db\u06dc\u06d8";
                                     // Moves the outer loop to a new state, either toward the
                                     // null-generator failure or toward the request-building
                                     // branch.
-                                    continue na_cycle;
+                                    continue mainLoop;
                                 case -1719841634:
-                                    innerNa = "\u06d9\u06db\u06da\u06d6\u06e5\u06e8\u06e6\u06e5\u06d6\u06e6\u06dc\u06d8\u06e2\u06dc\u06e0\u06d7\u06db\u06d8\u06d8\u06df\u06d6\u06e8\u06d8\u06da\u06d6\u06eb\u06db\u06e6\u06df\u06e6\u06e6\u06e7\u06e5\u06e5\u06e5\u06d8\u06e6\u06e2\u06e1\u06d7\u06ec\u06e6\u06e7\u06e1\u06dc\u06d8\u06e8\u06e0\u06e0\u06df\u06d7\u06e0\u06e7\u06d6\u06e6\u06d8\u06e7\u06d9\u06d7\u06e7\u06db\u06e4\u06df\u06e8\u06d6\u06d8\u06dc\u06e7\u06e6\u06d6\u06dc\u06e4\u06e4\u06dc\u06e7\u06eb\u06da\u06da\u06e7\u06e6\u06ec\u06e0\u06e1\u06e6\u06d8\u06d6\u06e4\u06e5";
+                                    innerState = "\u06d9\u06db\u06da\u06d6\u06e5\u06e8\u06e6\u06e5\u06d6\u06e6\u06dc\u06d8\u06e2\u06dc\u06e0\u06d7\u06db\u06d8\u06d8\u06df\u06d6\u06e8\u06d8\u06da\u06d6\u06eb\u06db\u06e6\u06df\u06e6\u06e6\u06e7\u06e5\u06e5\u06e5\u06d8\u06e6\u06e2\u06e1\u06d7\u06ec\u06e6\u06e7\u06e1\u06dc\u06d8\u06e8\u06e0\u06e0\u06df\u06d7\u06e0\u06e7\u06d6\u06e6\u06d8\u06e7\u06d9\u06d7\u06e7\u06db\u06e4\u06df\u06e8\u06d6\u06d8\u06dc\u06e7\u06e6\u06d6\u06dc\u06e4\u06e4\u06dc\u06e7\u06eb\u06da\u06da\u06e7\u06e6\u06ec\u06e0\u06e1\u06e6\u06d8\u06d6\u06e4\u06e5";
                                     continue;
                                 case -382105912:
                                     {
-                                        String deepNa = "\u06db\u06d9\u06db\u06e1\u06db\u06e0\u06d7\u06d8\u06df\u06d8\u06df\u06e8\u06d8\u06da\u06e0\u06d8\u06e7\u06e7\u06dc\u06d6\u06d7\u06e6\u06ec\u06e4\u06e2\u06d6\u06da\u06e5\u06d6\u06df\u06ec\u06e5\u06d7\u06d8\u06d8\u06d7\u06e6\u06d7\u06e4\u06e8\u06d8\u06da\u06e0\u06dc\u06d8\u06e2\u06df\u06e6";
+                                        String deepState = "\u06db\u06d9\u06db\u06e1\u06db\u06e0\u06d7\u06d8\u06df\u06d8\u06df\u06e8\u06d8\u06da\u06e0\u06d8\u06e7\u06e7\u06dc\u06d6\u06d7\u06e6\u06ec\u06e4\u06e2\u06d6\u06da\u06e5\u06d6\u06df\u06ec\u06e5\u06d7\u06d8\u06d8\u06d7\u06e6\u06d7\u06e4\u06e8\u06d8\u06da\u06e0\u06dc\u06d8\u06e2\u06df\u06e6";
                                         while (true) {
-                                            switch (deepNa.hashCode() ^ 0xe1be5d4a) {
+                                            switch (deepState.hashCode() ^ 0xe1be5d4a) {
                                                 case -644330725:
-                                                    innerNa = "\u06d6\u06d9\u06e8\u06d8\u06e1\u06e1\u06e5\u06d8\u06e8\u06d7\u06ec\u06df\u06d7\u06dc\u06d8\u06e8\u06db\u06e2\u06d7\u06e4\u06df\u06da\u06e5\u06e1\u06d8\u06d9\u06d6\u06d6\u06dc\u06e1\u06d8\u06d6\u06d8\u06d9\u06e2\u06e0\u06e8\u06d8\u06df\u06d7\u06e0\u06e0\u06e6\u06e0\u06d9\u06eb\u06e6\u06db\u06e7\u06df\u06ec\u06d6\u06d8\u06d8\u06e5\u06eb\u06e4\u06d6\u06df\u06ec\u06d8\u06d9\u06d8\u06d8\u06e6\u06df\u06e1\u06d8\u06d8\u06e8\u06e6\u06d8";
-                                                    // Returns to the middle loop with a new innerNa.
-                                                    continue na_let_las;
+                                                    innerState = "\u06d6\u06d9\u06e8\u06d8\u06e1\u06e1\u06e5\u06d8\u06e8\u06d7\u06ec\u06df\u06d7\u06dc\u06d8\u06e8\u06db\u06e2\u06d7\u06e4\u06df\u06da\u06e5\u06e1\u06d8\u06d9\u06d6\u06d6\u06dc\u06e1\u06d8\u06d6\u06d8\u06d9\u06e2\u06e0\u06e8\u06d8\u06df\u06d7\u06e0\u06e0\u06e6\u06e0\u06d9\u06eb\u06e6\u06db\u06e7\u06df\u06ec\u06d6\u06d8\u06d8\u06e5\u06eb\u06e4\u06d6\u06df\u06ec\u06d8\u06d9\u06d8\u06d8\u06e6\u06df\u06e1\u06d8\u06d8\u06e8\u06e6\u06d8";
+                                                    // Returns to the middle loop with a new innerState.
+                                                    continue generatorLoop;
                                                 case 163449222:
                                                     // The only test of the local generator. A null
                                                     // result from getGenerator and a non-null one lead
-                                                    // to different deepNa states.
-                                                    deepNa = generator == null
+                                                    // to different deepState states.
+                                                    deepState = generator == null
                                                             ? "\u06e2\u06db\u06db\u06d9\u06e6\u06e5\u06d8\u06da\u06e5\u06d8\u06d8\u06e2\u06e8\u06d8\u06df\u06e6\u06e8\u06d8\u06db\u06e7\u06e6\u06e7\u06eb\u06dc\u06d6\u06df\u06e7\u06da\u06e6\u06e8\u06db\u06d6\u06d7\u06d7\u06eb\u06df\u06d8\u06db\u06da\u06df\u06d9\u06e5\u06d8\u06db\u06d7\u06e6\u06d8\u06e1\u06e1\u06d8\u06e0\u06dc\u06d8\u06d9\u06e6\u06d6\u06d9\u06d9\u06e0\u06dc\u06e2\u06e4\u06e0\u06e8\u06e0\u06d6\u06e7\u06e6\u06d9\u06e4\u06e2\u06e7\u06d7\u06e6\u06d8\u06e5\u06e4\u06d9\u06d6\u06d8\u06eb\u06e6\u06e5\u06e1\u06d8\u06db\u06d7\u06e8\u06d8"
                                                             : "\u06d8\u06e8\u06e7\u06d8\u06e4\u06d6\u06e2\u06da\u06d6\u06da\u06da\u06d7\u06e8\u06d8\u06d6\u06da\u06e1\u06d8\u06dc\u06eb\u06e0\u06e2\u06eb\u06da\u06e6\u06e2\u06ec\u06dc\u06e7\u06d7\u06e6\u06dc\u06e1\u06e6\u06e0\u06db\u06da\u06e2\u06d7\u06ec\u06d8\u06d6\u06e0\u06db\u06e8\u06e1\u06e0\u06e8";
                                                     continue;
                                                 case 234415071:
-                                                    deepNa = "\u06d9\u06e7\u06dc\u06e8\u06df\u06d8\u06db\u06da\u06e2\u06da\u06d8\u06e6\u06d8\u06e8\u06dc\u06e1\u06d6\u06d9\u06e7\u06e1\u06e6\u06d8\u06e4\u06e6\u06ec\u06eb\u06e8\u06e6\u06dc\u06d8\u06e7\u06e4\u06d8\u06d6\u06dc\u06e4\u06dc\u06d9\u06e8\u06db\u06e4\u06e8\u06dc\u06db\u06e2\u06e0\u06da\u06e8\u06e7\u06d8\u06d6\u06e8\u06d8\u06d8\u06e2\u06e2\u06e4\u06d6\u06e7\u06e8\u06d8\u06e2\u06d6\u06e8\u06d8\u06da\u06df\u06e8\u06d8\u06d8\u06e5\u06dc\u06d7\u06db\u06e4\u06e7\u06e5\u06e2";
+                                                    deepState = "\u06d9\u06e7\u06dc\u06e8\u06df\u06d8\u06db\u06da\u06e2\u06da\u06d8\u06e6\u06d8\u06e8\u06dc\u06e1\u06d6\u06d9\u06e7\u06e1\u06e6\u06d8\u06e4\u06e6\u06ec\u06eb\u06e8\u06e6\u06dc\u06d8\u06e7\u06e4\u06d8\u06d6\u06dc\u06e4\u06dc\u06d9\u06e8\u06db\u06e4\u06e8\u06dc\u06db\u06e2\u06e0\u06da\u06e8\u06e7\u06d8\u06d6\u06e8\u06d8\u06d8\u06e2\u06e2\u06e4\u06d6\u06e7\u06e8\u06d8\u06e2\u06d6\u06e8\u06d8\u06da\u06df\u06e8\u06d8\u06d8\u06e5\u06dc\u06d7\u06db\u06e4\u06e7\u06e5\u06e2";
                                                     continue;
                                                 case 483689290:
-                                                    innerNa = "\u06e2\u06d8\u06e4\u06e7\u06d9\u06d6\u06d8\u06e7\u06d8\u06e4\u06eb\u06db\u06d7\u06e0\u06e5\u06e7\u06d8\u06e8\u06e2\u06e2\u06d8\u06df\u06eb\u06e7\u06d6\u06ec\u06eb\u06e6\u06dc\u06d8\u06e7\u06db\u06dc\u06d8\u06ec\u06da\u06d6\u06e8\u06eb\u06e8\u06da\u06d8\u06d8\u06d8\u06d8\u06d6\u06e1\u06e1\u06e0\u06e5\u06d8\u06e4\u06e1\u06dc\u06d6\u06e0\u06e7\u06d6\u06e5\u06d6\u06d8\u06df\u06e4\u06dc\u06eb\u06e4\u06e1\u06d8\u06df\u06e0\u06d9\u06d8\u06e0\u06e5\u06e2\u06da\u06e4\u06dc\u06d6\u06dc\u06d8";
-                                                    continue na_let_las;
+                                                    innerState = "\u06e2\u06d8\u06e4\u06e7\u06d9\u06d6\u06d8\u06e7\u06d8\u06e4\u06eb\u06db\u06d7\u06e0\u06e5\u06e7\u06d8\u06e8\u06e2\u06e2\u06d8\u06df\u06eb\u06e7\u06d6\u06ec\u06eb\u06e6\u06dc\u06d8\u06e7\u06db\u06dc\u06d8\u06ec\u06da\u06d6\u06e8\u06eb\u06e8\u06da\u06d8\u06d8\u06d8\u06d8\u06d6\u06e1\u06e1\u06e0\u06e5\u06d8\u06e4\u06e1\u06dc\u06d6\u06e0\u06e7\u06d6\u06e5\u06d6\u06d8\u06df\u06e4\u06dc\u06eb\u06e4\u06e1\u06d8\u06df\u06e0\u06d9\u06d8\u06e0\u06e5\u06e2\u06da\u06e4\u06dc\u06d6\u06dc\u06d8";
+                                                    continue generatorLoop;
                                                 default:
                                                     continue;
                                             }
@@ -357,8 +352,8 @@ public final class QueryInfoGenerator {
                                 case 414584083:
                                     // Second route back to the outer loop, with a different next
                                     // state.
-                                    na = "\u06dc\u06e5\u06e5\u06df\u06d6\u06dc\u06d8\u06eb\u06e5\u06d9\u06e0\u06eb\u06d8\u06ec\u06eb\u06dc\u06e1\u06eb\u06d6\u06e0\u06e6\u06da\u06d6\u06d9\u06d6\u06d8\u06e4\u06e0\u06ec\u06e8\u06e2\u06db\u06ec\u06d9\u06d8\u06d7\u06df\u06e5\u06d8\u06e0\u06e6\u06e1\u06e2\u06e2\u06e5\u06e4\u06db\u06e5\u06d8\u06d9\u06da\u06e1\u06df\u06e5\u06d6\u06d7\u06ec\u06d8\u06d8\u06d9\u06d7\u06d9\u06e2\u06dc\u06d7\u06eb\u06dc\u06e1\u06d8\u06df\u06db\u06e1\u06d8\u06d7\u06eb\u06e8\u06df\u06e0\u06d6\u06d8\u06df\u06e0\u06d8\u06d8\u06e5\u06e4\u06ec\u06e2";
-                                    continue na_cycle;
+                                    state = "\u06dc\u06e5\u06e5\u06df\u06d6\u06dc\u06d8\u06eb\u06e5\u06d9\u06e0\u06eb\u06d8\u06ec\u06eb\u06dc\u06e1\u06eb\u06d6\u06e0\u06e6\u06da\u06d6\u06d9\u06d6\u06d8\u06e4\u06e0\u06ec\u06e8\u06e2\u06db\u06ec\u06d9\u06d8\u06d7\u06df\u06e5\u06d8\u06e0\u06e6\u06e1\u06e2\u06e2\u06e5\u06e4\u06db\u06e5\u06d8\u06d9\u06da\u06e1\u06df\u06e5\u06d6\u06d7\u06ec\u06d8\u06d8\u06d9\u06d7\u06d9\u06e2\u06dc\u06d7\u06eb\u06dc\u06e1\u06d8\u06df\u06db\u06e1\u06d8\u06d7\u06eb\u06e8\u06df\u06e0\u06d6\u06d8\u06df\u06e0\u06d8\u06d8\u06e5\u06e4\u06ec\u06e2";
+                                    continue mainLoop;
                                 default:
                                     continue;
                             }
@@ -367,7 +362,7 @@ public final class QueryInfoGenerator {
                 default:
                     continue;
             }
-            // Reached only from the breaks at 219 and 226. When the service call succeeds, the
+            // Reached only from the two breaks above. When the service call succeeds, the
             // callback has not yet been invoked at this point.
             return;
         }

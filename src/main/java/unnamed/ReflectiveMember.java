@@ -33,7 +33,7 @@ public abstract class ReflectiveMember implements KCallable, Serializable {
 
     public ReflectiveMember(Object receiver) {
         // Leaves owner, name and signature null, so getOwner returns null.
-        this(receiver, (Class)null, null, null, false);
+        this(receiver, null, null, null, false);
     }
 
     public ReflectiveMember(Object receiver, Class ownerClass, String name, String signature, boolean isStatic) {
@@ -64,7 +64,6 @@ public abstract class ReflectiveMember implements KCallable, Serializable {
     }
 
     public DeclarationContainer getOwner() {
-        Class ownerClass = this.ownerClass;
         // A null owner class gives null. Otherwise the isStatic flag chooses between the static
         // and class owner forms.
         return ownerClass == null ? null : isStatic ? OwnerResolver.staticOwner(ownerClass) : OwnerResolver.classOwner(ownerClass);

@@ -23,11 +23,9 @@ public final class SdkCoreInitializer implements SignalCallback {
     public final void onSuccess(Object result) {
         zzam signals = (zzam) result;
         Log2.info("Initialized webview successfully for SDKCore.");
-        Flag flagKey = FlagConstants.SDK_CORE_INIT_RETRY_ENABLED;
-        if (((Boolean) zzba.zzc().a(flagKey)).booleanValue()) {
-            zzaa generator = this.signalGenerator;
-            zzf.zzc(zzaa.t3(generator), zzaa.s3(generator), "sgs",
-                    new Pair<>("sgi_rn", Integer.toString(zzaa.P2(generator).get())));
+        if (((Boolean) zzba.zzc().a(FlagConstants.SDK_CORE_INIT_RETRY_ENABLED)).booleanValue()) {
+            zzf.zzc(zzaa.t3(signalGenerator), zzaa.s3(signalGenerator), "sgs",
+                    new Pair<>("sgi_rn", Integer.toString(zzaa.P2(signalGenerator).get())));
             // This is set only while retries are enabled, and once set, later failures skip the
             // retry branch.
             zzaa.O2(this.signalGenerator).set(true);
@@ -37,19 +35,16 @@ public final class SdkCoreInitializer implements SignalCallback {
     @Override
     public final void onFailure(Throwable th) {
         zzt.zzo().reportException(th, "SignalGeneratorImpl.initializeWebViewForSignalCollection");
-        zzaa generator = this.signalGenerator;
         // The reason is null when the throwable has no message.
-        zzf.zzc(zzaa.t3(generator), zzaa.s3(generator), "sgf", new Pair<>("sgf_reason", th.getMessage()),
+        zzf.zzc(zzaa.t3(signalGenerator), zzaa.s3(signalGenerator), "sgf", new Pair<>("sgf_reason", th.getMessage()),
                 new Pair<>("sgi_rn", Integer.toString(zzaa.P2(this.signalGenerator).get())));
         Log2.error("Failed to initialize webview for loading SDKCore. ", th);
-        Flag retryEnabled = FlagConstants.SDK_CORE_INIT_RETRY_ENABLED;
         // Only retry while enabled and no earlier attempt has succeeded
-        if (((Boolean) zzba.zzc().a(retryEnabled)).booleanValue() && !zzaa.O2(this.signalGenerator).get()) {
+        if (((Boolean) zzba.zzc().a(FlagConstants.SDK_CORE_INIT_RETRY_ENABLED)).booleanValue() && !zzaa.O2(this.signalGenerator).get()) {
             // The count is compared before its increment, so with a maximum of 3, counts 0, 1 and
             // 2 retry and 3 does not.
             int attempt = zzaa.P2(this.signalGenerator).getAndIncrement();
-            Flag maxRetries = FlagConstants.SDK_CORE_INIT_MAX_RETRIES;
-            if (attempt < ((Integer) zzba.zzc().a(maxRetries)).intValue()) {
+            if (attempt < ((Integer) zzba.zzc().a(FlagConstants.SDK_CORE_INIT_MAX_RETRIES)).intValue()) {
                 zzaa.T2(this.signalGenerator);
             }
         }

@@ -15,9 +15,9 @@ public final class StringIntPair extends com.google.android.gms.internal.ads.ud 
      */
     @Override
     public final boolean equals(Object comparison) {
-        if (comparison != null && comparison instanceof StringIntPair) {
-            final var p = (StringIntPair) comparison;
-            return KeyUtils.equal(this.name, p.name) && KeyUtils.equal(this.version, p.version);
+        if (comparison instanceof StringIntPair) {
+            final var other = (StringIntPair) comparison;
+            return KeyUtils.equal(this.name, other.name) && KeyUtils.equal(this.version, other.version);
         }
         return false;
     }

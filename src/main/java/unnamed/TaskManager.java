@@ -29,12 +29,4 @@ public class TaskManager {
     public TaskManager(Continuation continuation) {
         this.continuation = continuation;
     }
-
-    public static Continuation getContinuation(TaskManager manager) {
-        return manager.continuation;
-    }
-
-    public static CompletionSource getCompletionSource(TaskManager manager) {
-        return manager.completionSource;
-    }
 }

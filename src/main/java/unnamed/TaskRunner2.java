@@ -43,7 +43,7 @@ public final class TaskRunner2 implements Runnable {
                             // the completion source is still settled instead of the failure
                             // escaping run() to the executor. An Error thrown here is not caught
                             // and leaves run() with the source unset.
-                            result = TaskManager.getContinuation(controller).then(this.request);
+                            result = controller.continuation.then(this.request);
                         } catch (RuntimeExecutionException e) {
                             // RuntimeExecutionException wraps another failure. This loop chooses
                             // between reporting the wrapped cause and reporting the wrapper
@@ -103,7 +103,7 @@ public final class TaskRunner2 implements Runnable {
                                         // Reports the wrapper itself. This keeps a cause that is
                                         // not an Exception, or a missing cause, attached to the
                                         // failure.
-                                        TaskManager.getCompletionSource(controller).setException(e);
+                                        controller.completionSource.setException(e);
                                         return;
                                     case 420017888:
                                         errorState = "\u06e4\u06dc\u06d7\u06d8\u06eb\u06e6\u06d9\u06dc\u06dc\u06d8\u06e5\u06e7\u06d7\u06d6\u06eb\u06e8\u06d8\u06ec\u06d6\u06e5\u06d6\u06e1\u06dc\u06d8\u06d6\u06e6\u06e1\u06d8\u06e4\u06e8\u06d9\u06e0\u06db\u06e1\u06d8\u06d8\u06e5\u06e6\u06e6\u06d7\u06d6\u06e7\u06e8\u06df\u06db\u06d6\u06e6\u06e6\u06e0\u06e8\u06d8\u06df\u06e4\u06e5\u06d6\u06d7\u06e8\u06d8\u06e2\u06e1\u06dc\u06d8";
@@ -112,7 +112,7 @@ public final class TaskRunner2 implements Runnable {
                                         // The cast holds only when the cause passed the instanceof
                                         // check above. Reaching this line with any other cause
                                         // would throw ClassCastException out of the catch block.
-                                        TaskManager.getCompletionSource(controller).setException((Exception) e.getCause());
+                                        controller.completionSource.setException((Exception) e.getCause());
                                         return;
                                     default:
                                         continue;
@@ -122,14 +122,14 @@ public final class TaskRunner2 implements Runnable {
                             // This catch follows the RuntimeExecutionException one. The subclass
                             // must be listed first or Java rejects it as unreachable. Any other
                             // Exception from then() is reported unchanged.
-                            TaskManager.getCompletionSource(controller).setException(e);
+                            controller.completionSource.setException(e);
                             // break leaves the outer switch and reaches the return after it, so
                             // setResult below is skipped.
                             break;
                         }
                         // Reached only when then() returned normally. A null result is passed on
                         // as is.
-                        TaskManager.getCompletionSource(controller).setResult(result);
+                        controller.completionSource.setResult(result);
                         // Leaves the outer switch after the result is set, and run() then returns.
                         break;
                     }
@@ -189,7 +189,7 @@ public final class TaskRunner2 implements Runnable {
                     {
                         // Settles as canceled without calling the continuation or touching the
                         // request's result on this path.
-                        TaskManager.getCompletionSource(controller).setCanceled();
+                        controller.completionSource.setCanceled();
                         // Leaves the outer switch, and run() then returns.
                         break;
                     }

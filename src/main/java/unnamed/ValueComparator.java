@@ -38,7 +38,7 @@ public final class ValueComparator implements Comparator {
     }
 
     @Override
-    public final int compare(final Object o, final Object o2) {
+    public final int compare(final Object first, final Object second) {
         // left and right start null. The cases are meant to assign both before the subtraction
         // case runs.
         String state = "\u06ec\u06e0\u06e5\u06d8\u06e8\u06d7\u06da\u06d6\u06e7\u06dc\u06db\u06dc\u06d9\u06d6\u06e2\u06e7\u06e8\u06df\u06d8\u06d8\u06dc\u06dc\u06e8\u06e0\u06da\u06d6\u06db\u06d6\u06d8\u06e7\u06e6\u06d6\u06d8\u06db\u06d8\u06d8\u06e2\u06e4\u06d6\u06d7\u06ec\u06dc\u06e0\u06e6\u06e6\u06d6\u06da\u06ec";
@@ -47,7 +47,7 @@ public final class ValueComparator implements Comparator {
         while (true) {
             switch (state.hashCode() ^ 0x15A ^ 0x189 ^ 0x228 ^ 0x27E ^ 0x320 ^ 0x109 ^ 0x32A ^ 0xA1937D28) {
                 case -1093725088:
-                    right = (ValueEntry) o2;
+                    right = (ValueEntry) second;
                     state = "\u06e2\u06ec\u06d8\u06d8\u06e5\u06e6\u06d6\u06e4\u06e5\u06e1\u06d9\u06ec\u06da\u06ec\u06ec\u06df\u06e4\u06df\u06e6\u06d8\u06e0\u06db\u06e6\u06d8\u06e4\u06dc\u06e2\u06da\u06e8\u06e0\u06ec\u06df\u06d8\u06e5\u06eb\u06e4\u06e4\u06d9\u06df\u06da\u06e8\u06eb\u06df\u06e6\u06e6\u06d8\u06e7\u06eb\u06d6\u06d7\u06db\u06da\u06e1\u06e0\u06e5\u06db\u06e6\u06e7\u06d8\u06e4\u06dc\u06e7\u06e6\u06e0\u06e8\u06df\u06e5\u06eb\u06da\u06e7\u06dc\u06da\u06d9\u06dc\u06eb\u06e2\u06db";
                     continue;
                 case -1043384108:
@@ -58,7 +58,7 @@ public final class ValueComparator implements Comparator {
                     state = "\u06df\u06e6\u06d9\u06db\u06da\u06d7\u06dc\u06e0\u06e8\u06ec\u06e2\u06e7\u06df\u06e7\u06e1\u06db\u06da\u06d8\u06d8\u06eb\u06e8\u06e4\u06e0\u06e2\u06e6\u06e8\u06e8\u06e1\u06da\u06e0\u06dc\u06d8\u06da\u06e2\u06da\u06e6\u06d9\u06e8\u06d8\u06d8\u06d6\u06e1\u06d8\u06e5\u06e0\u06e6\u06e2\u06e6\u06d8\u06d8\u06e7\u06df\u06e6\u06d8\u06e8\u06df\u06e0\u06e5\u06ec\u06d8\u06ec\u06e6\u06e8\u06e4\u06db\u06dc\u06da\u06ec";
                     continue;
                 case 188381382:
-                    left = (ValueEntry) o;
+                    left = (ValueEntry) first;
                     state = "\u06e2\u06d8\u06df\u06e2\u06e8\u06e5\u06e4\u06df\u06e8\u06d9\u06e8\u06d8\u06d8\u06e7\u06d6\u06e8\u06eb\u06d6\u06e6\u06e1\u06e6\u06e4\u06db\u06dc\u06e8\u06e2\u06e0\u06d9\u06e2\u06e1\u06e5\u06df\u06db\u06d9\u06db\u06d8\u06d8\u06ec\u06db\u06d9\u06ec\u06e5\u06e4\u06d9\u06ec\u06e0\u06e7\u06e4\u06e1\u06d8\u06e7\u06e0\u06e8\u06db\u06e1\u06e1\u06ec\u06db\u06e6\u06d8\u06eb\u06e7\u06dc\u06eb\u06dc\u06df\u06e1\u06df\u06dc\u06d8\u06da\u06ec\u06d6\u06ec\u06d6\u06dc\u06d8";
                     continue;
                 case 430610851:

@@ -15,7 +15,7 @@ public final class ViewOutputDeviceInfo implements OutputDeviceInfoProvider {
     public final JSONObject getOutputDeviceStatus(View view) {
         // Every path that returns hands back this same object, whether or not the flag was written
         // into it.
-        JSONObject jSONObject = JsonObjectFactory.create(0, 0, 0, 0);
+        JSONObject status = JsonObjectFactory.create(0, 0, 0, 0);
         // Read once and kept in a local, so both route checks below judge the same value even if
         // the source changes during the call.
         int routeState = OutputRouteState.get();
@@ -32,20 +32,20 @@ public final class ViewOutputDeviceInfo implements OutputDeviceInfoProvider {
                 case -1782271477:
                     {
                         String state2 = "\u06e5\u06d7\u06e8\u06eb\u06da\u06e5\u06d8\u06e8\u06eb\u06e6\u06d8\u06d6\u06e4\u06e5\u06d8\u06d6\u06e4\u06df\u06da\u06d7\u06e6\u06d8\u06d8\u06d6\u06dc\u06e6\u06da\u06d9\u06dc\u06e5\u06e2\u06e6\u06ec\u06e2\u06e1\u06e0\u06ec\u06ec\u06df\u06d7\u06e2\u06e2\u06d6\u06eb\u06e6\u06d8\u06e6\u06e0\u06e4\u06d7\u06dc\u06d8\u06dc\u06e4\u06da\u06e5\u06d9\u06d6\u06da\u06e5\u06e1\u06d8\u06e0\u06eb\u06df\u06db\u06db\u06d9";
-                        // z is written only in the two cases that break out of this switch; every
-                        // other case sets a new state and loops, so z is always assigned before it
-                        // is stored.
+                        // noOutputDevice is written only in the two cases that break out of this
+                        // switch; every other case sets a new state and loops, so noOutputDevice
+                        // is always assigned before it is stored.
                         flagLoop: while (true) {
-                            boolean z;
+                            boolean noOutputDevice;
                             switch (state2.hashCode() ^ 0xe4ac964c) {
                                 case -2044492817:
-                                    z = false;
+                                    noOutputDevice = false;
                                     break;
                                 case -1392734498:
                                     state2 = "\u06db\u06d8\u06ec\u06e6\u06d9\u06e1\u06d8\u06df\u06e0\u06d6\u06e4\u06e7\u06d6\u06e5\u06d7\u06e0\u06e0\u06e5\u06d6\u06d8\u06ec\u06e2\u06e5\u06e6\u06e6\u06e1\u06d7\u06e4\u06e8\u06d8\u06e4\u06e2\u06e1\u06e5\u06df\u06db\u06e7\u06db\u06e2\u06e0\u06dc\u06e6\u06dc\u06d9\u06eb\u06df\u06e4\u06e8\u06d8\u06e5\u06e6\u06e6\u06e2\u06e4\u06e7\u06db\u06d7\u06d8\u06ec\u06d8\u06d8\u06ec\u06d6\u06e7\u06e5\u06e1\u06db\u06d6\u06d6\u06d7\u06d6\u06e5\u06df\u06d7\u06dc\u06e1\u06d8";
                                     continue;
                                 case -1295124509:
-                                    z = true;
+                                    noOutputDevice = true;
                                     break;
                                 // Nothing in this block completes normally; it leaves only through
                                 // labelled continues, so control never falls into the default case
@@ -89,7 +89,7 @@ public final class ViewOutputDeviceInfo implements OutputDeviceInfoProvider {
                                                     }
                                                 // These cases go back to the flag switch with a new
                                                 // state2, which is the only way out toward the cases
-                                                // that assign z.
+                                                // that assign noOutputDevice.
                                                 case 404824096:
                                                     state2 = "\u06df\u06ec\u06d7\u06d8\u06e7\u06d6\u06df\u06e7\u06e4\u06eb\u06d9\u06e6\u06df\u06d9\u06d9\u06d8\u06eb\u06d8\u06d8\u06e4\u06e7\u06dc\u06d8\u06e8\u06d9\u06e5\u06e5\u06dc\u06d6\u06d8\u06e6\u06e0\u06d9\u06df\u06df\u06e8\u06df\u06d8\u06d6\u06d8\u06e7\u06ec\u06e5\u06e7\u06d8\u06e8\u06d8\u06e6\u06db\u06ec";
                                                     continue flagLoop;
@@ -110,13 +110,13 @@ public final class ViewOutputDeviceInfo implements OutputDeviceInfoProvider {
                             // put only fails here for a null name, or a non-finite number in some
                             // org.json versions; neither applies to a boolean under a fixed key.
                             try {
-                                jSONObject.put("noOutputDevice", z);
+                                status.put("noOutputDevice", noOutputDevice);
                             } catch (JSONException e) {
                                 // The error is logged rather than thrown, so the caller still gets
                                 // the object, just without the flag.
                                 ErrorLogger2.log("Error with setting output device status", e);
                             }
-                            return jSONObject;
+                            return status;
                         }
                     }
                 // This block leaves only by resetting the outer state and continuing the outer

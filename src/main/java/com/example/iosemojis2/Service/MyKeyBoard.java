@@ -588,7 +588,7 @@ public class MyKeyBoard extends InputMethodService implements KeyboardView.OnKey
         if (RealmManager.current() != null) {
             // The stored themeIndex also indexes this theme list directly, so it must be a valid
             // position in it.
-            theme = (KeyboardTheme) RealmManager.getInstance(getApplicationContext()).getThemeList().get(themeIndex);
+            theme = RealmManager.getInstance(getApplicationContext()).getThemeList().get(themeIndex);
         } else if (DeviceUtils.isTablet(this)) {
             theme = new KeyboardTheme(1, "theme_1.png", R.drawable.ic_shift_on_black_tab,
                     R.drawable.ic_num_blacks_tab,
@@ -902,7 +902,7 @@ public class MyKeyBoard extends InputMethodService implements KeyboardView.OnKey
         showNumberRow = prefs.readBoolean("is_show_number_row");
         KeyboardTheme theme;
         if (RealmManager.current() != null) {
-            theme = (KeyboardTheme) RealmManager.getInstance(getApplicationContext()).getThemeList().get(themeIndex);
+            theme = RealmManager.getInstance(getApplicationContext()).getThemeList().get(themeIndex);
         } else if (DeviceUtils.isTablet(this)) {
             theme = new KeyboardTheme(1, "default_1.png", R.drawable.ic_shift_on_black_tab,
                     R.drawable.ic_num_blacks_tab,
